@@ -1,0 +1,292 @@
+package talnerex.csisu.user.civilservic;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import talnerex.csisu.user.civilservic.tests.DbHelper;
+import talnerex.csisu.user.civilservic.tests.Question;
+import talnerex.csisu.user.civilservic.tests.QuizActivity_Kasing_Kahulugan;
+
+import java.util.List;
+
+/**
+ * Read-only screen that lists each Kasing Kahulugan question beside its correct answer, one
+ * TextView and RadioButton pair per question.
+ */
+public class ViewCorrectAnswer_kasing_kahulugan extends Activity {
+
+
+    /**
+     * Position counter for the if-chain in onCreate. It starts at 0 and each matching block raises
+     * it by one, which opens the next block.
+     */
+    int qid = 0;
+    Question currentQ;
+
+    List<Question> quesList;
+    Button butNext;
+    RadioButton rdanapiliko,rdanapiliko2;
+    TextView txtQuestion2, txtQuestion, txtQuestion3, txtQuestion4, txtQuestion5, txtQuestion6, txtQuestion7, txtQuestion8, txtQuestion9, txtQuestion10;
+    TextView txtQuestion11, txtQuestion12, txtQuestion13, txtQuestion14, txtQuestion15, txtQuestion16, txtQuestion17, txtQuestion18, txtQuestion19,subject,txtQuestion20;
+    RadioButton rdacor1, rdacor2, rdacor3, rdacor4, rdacor5, rdacor6, rdacor7, rdacor8, rdacor9, rdacor10;
+    RadioButton rdacor11, rdacor12, rdacor13, rdacor14, rdacor15, rdacor16, rdacor17, rdacor18, rdacor19,rdacor20;
+
+
+    /**
+     * Fills every question slot once, when the screen is created. Nothing else in this class
+     * changes the texts afterwards.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Must run before any findViewById call, because lookups only search the layout that has
+        // been set. Every id used below must exist in viewcorrectanswer, or the lookup returns
+        // null and the later setText throws.
+        setContentView(R.layout.viewcorrectanswer);
+
+
+        DbHelper db = new DbHelper(this);
+        // A new DbHelper is built on each create. The list it returns must hold at least one
+        // question, because get(0) on the next line throws IndexOutOfBoundsException on an empty
+        // list.
+        quesList = db.getAllQuestions_kasing_kahulugan();
+        currentQ = quesList.get(qid);
+
+        // The header text is fixed here, so this class always shows this subject whatever the
+        // database list holds.
+        subject = (TextView) findViewById(R.id.txtsub);
+        subject.setText("Kasing Kahulugan");
+
+        // Slots pair by number: txtviewcorrectquestionN goes with rdacorrectN, and slot 1 uses the
+        // ids without a suffix.
+        txtQuestion = (TextView) findViewById(R.id.txtviewcorrectquestion);
+        rdacor1 = (RadioButton) findViewById(R.id.rdacorrect);
+
+        txtQuestion2 = (TextView) findViewById(R.id.txtviewcorrectquestion2);
+        rdacor2 = (RadioButton) findViewById(R.id.rdacorrect2);
+
+        txtQuestion3 = (TextView) findViewById(R.id.txtviewcorrectquestion3);
+        rdacor3 = (RadioButton) findViewById(R.id.rdacorrect3);
+
+        txtQuestion4 = (TextView) findViewById(R.id.txtviewcorrectquestion4);
+        rdacor4 = (RadioButton) findViewById(R.id.rdacorrect4);
+
+        txtQuestion5 = (TextView) findViewById(R.id.txtviewcorrectquestion5);
+        rdacor5 = (RadioButton) findViewById(R.id.rdacorrect5);
+
+        txtQuestion6 = (TextView) findViewById(R.id.txtviewcorrectquestion6);
+        rdacor6 = (RadioButton) findViewById(R.id.rdacorrect6);
+
+        txtQuestion7 = (TextView) findViewById(R.id.txtviewcorrectquestion7);
+        rdacor7 = (RadioButton) findViewById(R.id.rdacorrect7);
+
+        txtQuestion8 = (TextView) findViewById(R.id.txtviewcorrectquestion8);
+        rdacor8 = (RadioButton) findViewById(R.id.rdacorrect8);
+
+        txtQuestion9 = (TextView) findViewById(R.id.txtviewcorrectquestion9);
+        rdacor9 = (RadioButton) findViewById(R.id.rdacorrect9);
+
+        txtQuestion10 = (TextView) findViewById(R.id.txtviewcorrectquestion10);
+        rdacor10 = (RadioButton) findViewById(R.id.rdacorrect10);
+
+        txtQuestion11 = (TextView) findViewById(R.id.txtviewcorrectquestion11);
+        rdacor11 = (RadioButton) findViewById(R.id.rdacorrect11);
+
+        txtQuestion12 = (TextView) findViewById(R.id.txtviewcorrectquestion12);
+        rdacor12 = (RadioButton) findViewById(R.id.rdacorrect12);
+
+        txtQuestion13 = (TextView) findViewById(R.id.txtviewcorrectquestion13);
+        rdacor13 = (RadioButton) findViewById(R.id.rdacorrect13);
+
+        txtQuestion14 = (TextView) findViewById(R.id.txtviewcorrectquestion14);
+        rdacor14 = (RadioButton) findViewById(R.id.rdacorrect14);
+
+        txtQuestion15 = (TextView) findViewById(R.id.txtviewcorrectquestion15);
+        rdacor15 = (RadioButton) findViewById(R.id.rdacorrect15);
+
+        txtQuestion16 = (TextView) findViewById(R.id.txtviewcorrectquestion16);
+        rdacor16 = (RadioButton) findViewById(R.id.rdacorrect16);
+
+        txtQuestion17 = (TextView) findViewById(R.id.txtviewcorrectquestion17);
+        rdacor17 = (RadioButton) findViewById(R.id.rdacorrect17);
+
+        txtQuestion18 = (TextView) findViewById(R.id.txtviewcorrectquestion18);
+        rdacor18 = (RadioButton) findViewById(R.id.rdacorrect18);
+
+        txtQuestion19 = (TextView) findViewById(R.id.txtviewcorrectquestion19);
+        rdacor19 = (RadioButton) findViewById(R.id.rdacorrect19);
+
+        txtQuestion20 = (TextView) findViewById(R.id.txtviewcorrectquestion20);
+        rdacor20 = (RadioButton) findViewById(R.id.rdacorrect20);
+
+
+
+
+
+        // The blocks run top to bottom in one pass. Each one runs only if the block above left qid
+        // at its value. Reordering them, or removing a qid++, stops every later block from
+        // running.
+        if (qid == 0) {
+            // List.get throws if the list is shorter than qid + 1, so each block that runs needs
+            // that many questions in the database.
+            currentQ = quesList.get(qid);
+            // The question and answer texts come from static fields of
+            // QuizActivity_Kasing_Kahulugan, not from quesList or currentQ. What appears depends
+            // on those fields having been set before this screen opens.
+            txtQuestion.setText(QuizActivity_Kasing_Kahulugan.q1);
+            rdacor1.setText(QuizActivity_Kasing_Kahulugan.a1);
+
+            // Moving qid to 1 here is what lets the next block match in this same pass.
+            qid++;
+
+        }
+        if (qid == 1) {
+            currentQ = quesList.get(qid);
+            txtQuestion2.setText(QuizActivity_Kasing_Kahulugan.q2);
+            rdacor2.setText(QuizActivity_Kasing_Kahulugan.a2);
+
+            qid++;
+
+        }
+        if (qid == 2) {
+            currentQ = quesList.get(qid);
+            txtQuestion3.setText(QuizActivity_Kasing_Kahulugan.q3);
+            rdacor3.setText(QuizActivity_Kasing_Kahulugan.a3);
+
+            qid++;
+
+        }
+        if (qid == 3) {
+            currentQ = quesList.get(qid);
+            txtQuestion4.setText(QuizActivity_Kasing_Kahulugan.q4);
+            rdacor4.setText(QuizActivity_Kasing_Kahulugan.a4);
+
+            qid++;
+
+        }
+        if (qid == 4) {
+            currentQ = quesList.get(qid);
+            txtQuestion5.setText(QuizActivity_Kasing_Kahulugan.q5);
+            rdacor5.setText(QuizActivity_Kasing_Kahulugan.a5);
+
+            qid++;
+
+        }
+        if (qid == 5) {
+            currentQ = quesList.get(qid);
+            txtQuestion6.setText(QuizActivity_Kasing_Kahulugan.q6);
+            rdacor6.setText(QuizActivity_Kasing_Kahulugan.a6);
+
+            qid++;
+
+        }if (qid == 6) {
+            currentQ = quesList.get(qid);
+            txtQuestion7.setText(QuizActivity_Kasing_Kahulugan.q7);
+            rdacor7.setText(QuizActivity_Kasing_Kahulugan.a7);
+
+            qid++;
+
+        }
+        if (qid == 7) {
+            currentQ = quesList.get(qid);
+            txtQuestion8.setText(QuizActivity_Kasing_Kahulugan.q8);
+            rdacor8.setText(QuizActivity_Kasing_Kahulugan.a8);
+
+            qid++;
+
+        }
+
+        if (qid == 8) {
+            currentQ = quesList.get(qid);
+            txtQuestion9.setText(QuizActivity_Kasing_Kahulugan.q9);
+            rdacor9.setText(QuizActivity_Kasing_Kahulugan.a9);
+
+            qid++;
+
+        }
+        if (qid == 10) {
+            currentQ = quesList.get(qid);
+            txtQuestion9.setText(QuizActivity_Kasing_Kahulugan.q11);
+            rdacor9.setText(QuizActivity_Kasing_Kahulugan.a11);
+
+            qid++;
+
+        }
+        if (qid == 11) {
+            currentQ = quesList.get(qid);
+            txtQuestion12.setText(QuizActivity_Kasing_Kahulugan.q12);
+            rdacor12.setText(QuizActivity_Kasing_Kahulugan.a12);
+
+            qid++;
+
+        }
+        if (qid == 12) {
+            currentQ = quesList.get(qid);
+            txtQuestion13.setText(QuizActivity_Kasing_Kahulugan.q13);
+            rdacor13.setText(QuizActivity_Kasing_Kahulugan.a13);
+
+            qid++;
+
+        }
+        if (qid == 14) {
+            currentQ = quesList.get(qid);
+            txtQuestion15.setText(QuizActivity_Kasing_Kahulugan.q15);
+            rdacor15.setText(QuizActivity_Kasing_Kahulugan.a15);
+
+            qid++;
+
+        }
+        if (qid == 15) {
+            currentQ = quesList.get(qid);
+            txtQuestion16.setText(QuizActivity_Kasing_Kahulugan.q16);
+            rdacor16.setText(QuizActivity_Kasing_Kahulugan.a16);
+
+            qid++;
+
+        }
+        if (qid == 16) {
+            currentQ = quesList.get(qid);
+            txtQuestion17.setText(QuizActivity_Kasing_Kahulugan.q17);
+            rdacor17.setText(QuizActivity_Kasing_Kahulugan.a17);
+
+            qid++;
+
+        }
+        if (qid == 17) {
+            currentQ = quesList.get(qid);
+            txtQuestion18.setText(QuizActivity_Kasing_Kahulugan.q18);
+            rdacor18.setText(QuizActivity_Kasing_Kahulugan.a18);
+
+            qid++;
+
+        }
+
+        if (qid == 18) {
+            currentQ = quesList.get(qid);
+            txtQuestion19.setText(QuizActivity_Kasing_Kahulugan.q19);
+            rdacor19.setText(QuizActivity_Kasing_Kahulugan.a19);
+
+            qid++;
+
+        }
+
+        if (qid == 19) {
+            currentQ = quesList.get(qid);
+            txtQuestion20.setText(QuizActivity_Kasing_Kahulugan.q20);
+            rdacor20.setText(QuizActivity_Kasing_Kahulugan.a20);
+
+            qid++;
+
+        }
+    }
+
+    public void onClick(View v) {
+
+    }
+
+}

@@ -1,0 +1,252 @@
+package talnerex.csisu.user.civilservic;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import talnerex.csisu.user.civilservic.tests.DbHelper;
+import talnerex.csisu.user.civilservic.tests.Question;
+import talnerex.csisu.user.civilservic.tests.QuizActivity_synonyms;
+
+import java.util.List;
+
+/**
+ * Read-only screen that lists each synonyms question with its correct answer. It uses the same
+ * viewcorrectanswer layout as the single-word screen, and only the header text set in onCreate
+ * differs.
+ */
+public class ViewCorrectAnswer_synonyms extends Activity {
+    TextView subject;
+    TextView txtQuestion,txtQuestion2,txtQuestion3,txtQuestion4,txtQuestion5,txtQuestion6,txtQuestion7,
+             txtQuestion8,txtQuestion9,txtQuestion10,txtQuestion11,txtQuestion12,txtQuestion13,txtQuestion14,
+             txtQuestion15,txtQuestion16,txtQuestion17,txtQuestion18,txtQuestion19,txtQuestion20;
+    Button butNext;
+    RadioButton rdacor1,rdacor2,rdacor3,rdacor4,rdacor5,rdacor6,rdacor7,rdacor8,rdacor9,
+                rdacor10,rdacor11,rdacor12,rdacor13,rdacor14,rdacor15,rdacor16,rdacor17,rdacor18,rdacor19,rdacor20,
+                rdanapiliko,rdanapiliko2;
+    List<Question> quesList;
+    /**
+     * Serves as the index into quesList and as the selector for the next slot the if-chain fills.
+     * A recreated activity is a new instance, so qid resets to 0 and the slots are filled again
+     * from the start.
+     */
+    int qid = 0;
+    Question currentQ;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.viewcorrectanswer);
+
+        DbHelper db = new DbHelper(this);
+        quesList = db.getAllQuestions_synonyms();
+        // At least one synonyms question must exist. get(0) on an empty list throws
+        // IndexOutOfBoundsException before any view is set up.
+        currentQ = quesList.get(qid);
+
+
+
+        subject = (TextView) findViewById(R.id.txtsub);
+        subject.setText("Synonyms");
+
+
+        // Each id must exist in viewcorrectanswer with the cast type. A missing id gives null from
+        // findViewById, and the later setText on it throws.
+        txtQuestion = (TextView) findViewById(R.id.txtviewcorrectquestion);
+        rdacor1 = (RadioButton) findViewById(R.id.rdacorrect);
+
+        txtQuestion2 = (TextView) findViewById(R.id.txtviewcorrectquestion2);
+        rdacor2 = (RadioButton) findViewById(R.id.rdacorrect2);
+
+        txtQuestion3 = (TextView) findViewById(R.id.txtviewcorrectquestion3);
+        rdacor3 = (RadioButton) findViewById(R.id.rdacorrect3);
+
+        txtQuestion4 = (TextView) findViewById(R.id.txtviewcorrectquestion4);
+        rdacor4 = (RadioButton) findViewById(R.id.rdacorrect4);
+
+        txtQuestion5 = (TextView) findViewById(R.id.txtviewcorrectquestion5);
+        rdacor5 = (RadioButton) findViewById(R.id.rdacorrect5);
+
+        txtQuestion6 = (TextView) findViewById(R.id.txtviewcorrectquestion6);
+        rdacor6 = (RadioButton) findViewById(R.id.rdacorrect6);
+
+        txtQuestion7 = (TextView) findViewById(R.id.txtviewcorrectquestion7);
+        rdacor7 = (RadioButton) findViewById(R.id.rdacorrect7);
+
+        txtQuestion8 = (TextView) findViewById(R.id.txtviewcorrectquestion8);
+        rdacor8 = (RadioButton) findViewById(R.id.rdacorrect8);
+
+        txtQuestion9 = (TextView) findViewById(R.id.txtviewcorrectquestion9);
+        rdacor9 = (RadioButton) findViewById(R.id.rdacorrect9);
+
+        txtQuestion10 = (TextView) findViewById(R.id.txtviewcorrectquestion10);
+        rdacor10 = (RadioButton) findViewById(R.id.rdacorrect10);
+
+        txtQuestion11 = (TextView) findViewById(R.id.txtviewcorrectquestion11);
+        rdacor11 = (RadioButton) findViewById(R.id.rdacorrect11);
+
+        txtQuestion12 = (TextView) findViewById(R.id.txtviewcorrectquestion12);
+        rdacor12= (RadioButton) findViewById(R.id.rdacorrect12);
+
+        txtQuestion13 = (TextView) findViewById(R.id.txtviewcorrectquestion13);
+        rdacor13= (RadioButton) findViewById(R.id.rdacorrect13);
+
+        txtQuestion14= (TextView) findViewById(R.id.txtviewcorrectquestion14);
+        rdacor14= (RadioButton) findViewById(R.id.rdacorrect14);
+
+        txtQuestion15= (TextView) findViewById(R.id.txtviewcorrectquestion15);
+        rdacor15 = (RadioButton) findViewById(R.id.rdacorrect15);
+
+        txtQuestion16= (TextView) findViewById(R.id.txtviewcorrectquestion16);
+        rdacor16 = (RadioButton) findViewById(R.id.rdacorrect16);
+
+        txtQuestion17= (TextView) findViewById(R.id.txtviewcorrectquestion17);
+        rdacor17 = (RadioButton) findViewById(R.id.rdacorrect17);
+
+        txtQuestion18= (TextView) findViewById(R.id.txtviewcorrectquestion18);
+        rdacor18= (RadioButton) findViewById(R.id.rdacorrect18);
+
+        txtQuestion19= (TextView) findViewById(R.id.txtviewcorrectquestion19);
+        rdacor19 = (RadioButton) findViewById(R.id.rdacorrect19);
+
+        txtQuestion20= (TextView) findViewById(R.id.txtviewcorrectquestion20);
+        rdacor20= (RadioButton) findViewById(R.id.rdacorrect20);
+
+
+
+
+
+
+
+        // These are separate ifs rather than else-ifs. Each block's qid++ makes the next block's
+        // test true, so the slots fill in order within one call. Moving or dropping a block stops
+        // every block after it.
+        if(qid==0){
+            // get(qid) throws IndexOutOfBoundsException unless quesList holds more than qid
+            // entries.
+            currentQ = quesList.get(qid);
+            // The shown text is read from the static q/a fields of QuizActivity_synonyms, not from
+            // currentQ. This screen reflects whatever those fields hold at the moment onCreate
+            // runs.
+            txtQuestion.setText(QuizActivity_synonyms.q1);
+            rdacor1.setText(QuizActivity_synonyms.a1);
+            qid++;
+        }
+        if(qid==1){
+            currentQ = quesList.get(qid);
+            txtQuestion2.setText(QuizActivity_synonyms.q2);
+            rdacor2.setText(QuizActivity_synonyms.a2);
+            qid++;
+        }
+        if(qid==2){
+            currentQ = quesList.get(qid);
+            txtQuestion3.setText(QuizActivity_synonyms.q3);
+            rdacor3.setText(QuizActivity_synonyms.a3);
+            qid++;
+        }
+        if(qid==3){
+            currentQ = quesList.get(qid);
+            txtQuestion4.setText(QuizActivity_synonyms.q4);
+            rdacor4.setText(QuizActivity_synonyms.a4);
+            qid++;
+        }
+        if(qid==4){
+            currentQ = quesList.get(qid);
+            txtQuestion5.setText(QuizActivity_synonyms.q5);
+            rdacor5.setText(QuizActivity_synonyms.a5);
+            qid++;
+        }
+        if(qid==5){
+            currentQ = quesList.get(qid);
+            txtQuestion6.setText(QuizActivity_synonyms.q6);
+            rdacor6.setText(QuizActivity_synonyms.a6);
+            qid++;
+        }
+        if(qid==6){
+            currentQ = quesList.get(qid);
+            txtQuestion7.setText(QuizActivity_synonyms.q7);
+            rdacor7.setText(QuizActivity_synonyms.a7);
+            qid++;
+        }
+        if(qid==7){
+            currentQ = quesList.get(qid);
+            txtQuestion8.setText(QuizActivity_synonyms.q8);
+            rdacor8.setText(QuizActivity_synonyms.a8);
+            qid++;
+        }
+        if(qid==8){
+            currentQ = quesList.get(qid);
+            txtQuestion9.setText(QuizActivity_synonyms.q9);
+            rdacor9.setText(QuizActivity_synonyms.a9);
+            qid++;
+        }
+        if(qid==10){
+            currentQ = quesList.get(qid);
+            txtQuestion9.setText(QuizActivity_synonyms.q11);
+            rdacor9.setText(QuizActivity_synonyms.a11);
+            qid++;
+        }
+        if(qid==11){
+            currentQ = quesList.get(qid);
+            txtQuestion12.setText(QuizActivity_synonyms.q12);
+            rdacor12.setText(QuizActivity_synonyms.a12);
+            qid++;
+        }
+        if(qid==12){
+            currentQ = quesList.get(qid);
+            txtQuestion13.setText(QuizActivity_synonyms.q13);
+            rdacor13.setText(QuizActivity_synonyms.a13);
+            qid++;
+        }
+        if(qid==14){
+            currentQ = quesList.get(qid);
+            txtQuestion15.setText(QuizActivity_synonyms.q15);
+            rdacor15.setText(QuizActivity_synonyms.a15);
+            qid++;
+        }
+        if(qid==15){
+            currentQ = quesList.get(qid);
+            txtQuestion16.setText(QuizActivity_synonyms.q16);
+            rdacor16.setText(QuizActivity_synonyms.a16);
+            qid++;
+        }
+        if(qid==16){
+            currentQ = quesList.get(qid);
+            txtQuestion17.setText(QuizActivity_synonyms.q17);
+            rdacor17.setText(QuizActivity_synonyms.a17);
+            qid++;
+        }
+        if(qid==17){
+            currentQ = quesList.get(qid);
+            txtQuestion18.setText(QuizActivity_synonyms.q18);
+            rdacor18.setText(QuizActivity_synonyms.a18);
+            qid++;
+        }
+        if(qid==18){
+            currentQ = quesList.get(qid);
+            txtQuestion19.setText(QuizActivity_synonyms.q19);
+            rdacor19.setText(QuizActivity_synonyms.a19);
+            qid++;
+        }
+        if(qid==19){
+            currentQ = quesList.get(qid);
+            txtQuestion20.setText(QuizActivity_synonyms.q20);
+            rdacor20.setText(QuizActivity_synonyms.a20);
+            qid++;
+        }
+    }
+
+
+
+
+
+    public void onClick(View v) {
+    }
+
+
+
+
+}
