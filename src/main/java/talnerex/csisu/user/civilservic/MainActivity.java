@@ -51,8 +51,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onClick(View v) {
         if (v==start) {
             Intent intent = new Intent(this, HomeMenuActivity.class);
-            // Start, study and about leave this screen on the back stack. Only progress finishes
-            // it.
+            // Start, study and about leave this screen on the back stack. Only progress and quit
+            // finish it.
             startActivity(intent);
         }
         if (v==study) {
@@ -74,6 +74,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             finish();
         }
         if (v ==quit){
+            finish();
         }
 
         if (v ==about){

@@ -40,8 +40,8 @@ public class Progress extends AppCompatActivity implements View.OnClickListener 
         String name= intent.getStringExtra("EXTRAinresultactivityAntonymstoMainActivity");
         namemo.setText(name);
 
-        // The subject comes from a static field on the antonyms result screen, so it reflects
-        // whatever that class last set, not this Intent.
+        // The subject comes from a static field on the antonyms result screen, which every result
+        // screen sets, so it names the last quiz's subject, not this Intent's.
         txtsubject.setText(ResultActivity_antonyms.subj);
 
         int score;

@@ -198,6 +198,14 @@ public class ViewCorrectAnswer extends Activity{
         }
 
 
+        if(qid==9) {
+            currentQ = quesList.get(qid);
+            txtQuestion10.setText(QuizActivity_antonyms.q10);
+            rdacor10.setText(QuizActivity_antonyms.a10);
+            qid++;
+
+        }
+
         if(qid==10) {
             currentQ = quesList.get(qid);
             txtQuestion11.setText(QuizActivity_antonyms.q11);
@@ -222,6 +230,14 @@ public class ViewCorrectAnswer extends Activity{
 
         }
 
+
+        if(qid==13) {
+            currentQ = quesList.get(qid);
+            txtQuestion14.setText(QuizActivity_antonyms.q14);
+            rdacor14.setText(QuizActivity_antonyms.a14);
+            qid++;
+
+        }
 
         if(qid==14) {
             currentQ = quesList.get(qid);

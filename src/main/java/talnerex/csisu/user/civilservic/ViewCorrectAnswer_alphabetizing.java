@@ -198,10 +198,18 @@ if(qid==0) {
         }
 
 
+        if(qid==9) {
+            currentQ = quesList.get(qid);
+            txtQuestion10.setText(QuizActivity.q10);
+            rdacor10.setText(QuizActivity.a10);
+            qid++;
+
+        }
+
         if(qid==10) {
             currentQ = quesList.get(qid);
-            txtQuestion9.setText(QuizActivity.q11);
-            rdacor9.setText(QuizActivity.a11);
+            txtQuestion11.setText(QuizActivity.q11);
+            rdacor11.setText(QuizActivity.a11);
             qid++;
 
         }
@@ -222,6 +230,14 @@ if(qid==0) {
 
         }
 
+
+        if(qid==13) {
+            currentQ = quesList.get(qid);
+            txtQuestion14.setText(QuizActivity.q14);
+            rdacor14.setText(QuizActivity.a14);
+            qid++;
+
+        }
 
         if(qid==14) {
             currentQ = quesList.get(qid);

@@ -180,10 +180,18 @@ public class ViewCorrectAnswer_constitution extends Activity {
             qid++;
         }
 
+        if (qid ==9){
+            currentQ=quesList.get(qid);
+            txtQuestion10.setText(QuizActivity_Constitution.q10);
+            rdacor10.setText(QuizActivity_Constitution.a10);
+            qid++;
+
+        }
+
         if (qid ==10){
             currentQ=quesList.get(qid);
-            txtQuestion9.setText(QuizActivity_Constitution.q11);
-            rdacor9.setText(QuizActivity_Constitution.a11);
+            txtQuestion11.setText(QuizActivity_Constitution.q11);
+            rdacor11.setText(QuizActivity_Constitution.a11);
             qid++;
 
         }
@@ -200,6 +208,13 @@ public class ViewCorrectAnswer_constitution extends Activity {
             rdacor13.setText(QuizActivity_Constitution.a13);
             qid++;
         }
+        if (qid ==13){
+            currentQ=quesList.get(qid);
+            txtQuestion14.setText(QuizActivity_Constitution.q14);
+            rdacor14.setText(QuizActivity_Constitution.a14);
+            qid++;
+        }
+
         if (qid ==14){
             currentQ=quesList.get(qid);
             txtQuestion15.setText(QuizActivity_Constitution.q15);

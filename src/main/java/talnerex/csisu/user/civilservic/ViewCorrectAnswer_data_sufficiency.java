@@ -188,10 +188,17 @@ public class ViewCorrectAnswer_data_sufficiency extends Activity {
         }
 
 
+        if(qid==9){
+            currentQ = quesList.get(qid);
+            txtQuestion10.setText(QuizActivity_DataSufficiency.q10);
+            rdacor10.setText(QuizActivity_DataSufficiency.a10);
+            qid++;
+        }
+
         if(qid==10){
             currentQ = quesList.get(qid);
-            txtQuestion9.setText(QuizActivity_DataSufficiency.q11);
-            rdacor9.setText(QuizActivity_DataSufficiency.a11);
+            txtQuestion11.setText(QuizActivity_DataSufficiency.q11);
+            rdacor11.setText(QuizActivity_DataSufficiency.a11);
             qid++;
         }
 
@@ -209,6 +216,13 @@ public class ViewCorrectAnswer_data_sufficiency extends Activity {
             qid++;
         }
 
+
+        if(qid==13){
+            currentQ = quesList.get(qid);
+            txtQuestion14.setText(QuizActivity_DataSufficiency.q14);
+            rdacor14.setText(QuizActivity_DataSufficiency.a14);
+            qid++;
+        }
 
         if(qid==14){
             currentQ = quesList.get(qid);

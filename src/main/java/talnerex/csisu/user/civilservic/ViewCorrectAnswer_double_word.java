@@ -184,10 +184,17 @@ public class ViewCorrectAnswer_double_word extends Activity {
         }
 
 
+        if(qid==9){
+            currentQ = quesList.get(qid);
+            txtQuestion10.setText(QuizActivity_DoubleWord.q10);
+            rdacor10.setText(QuizActivity_DoubleWord.a10);
+            qid++;
+        }
+
         if(qid==10){
             currentQ = quesList.get(qid);
-            txtQuestion9.setText(QuizActivity_DoubleWord.q11);
-            rdacor9.setText(QuizActivity_DoubleWord.a11);
+            txtQuestion11.setText(QuizActivity_DoubleWord.q11);
+            rdacor11.setText(QuizActivity_DoubleWord.a11);
             qid++;
         }
 
@@ -205,6 +212,13 @@ public class ViewCorrectAnswer_double_word extends Activity {
             qid++;
         }
 
+
+        if(qid==13){
+            currentQ = quesList.get(qid);
+            txtQuestion14.setText(QuizActivity_DoubleWord.q14);
+            rdacor14.setText(QuizActivity_DoubleWord.a14);
+            qid++;
+        }
 
         if(qid==14){
             currentQ = quesList.get(qid);

@@ -158,8 +158,8 @@ public class ViewCorrectAnswer_inductive_reasoning extends Activity {
         if (qid == 4) {
             currentQ = quesList.get(qid);
 
-            txtQuestion5.setText (QuizActivity.q5);
-            rdacor5.setText(QuizActivity.a5);
+            txtQuestion5.setText (QuizActivity_InductiveReasoning.q5);
+            rdacor5.setText(QuizActivity_InductiveReasoning.a5);
             qid++;
         }
 
@@ -192,11 +192,19 @@ public class ViewCorrectAnswer_inductive_reasoning extends Activity {
             qid++;
         }
 
+        if (qid == 9) {
+            currentQ = quesList.get(qid);
+
+            txtQuestion10.setText (QuizActivity_InductiveReasoning.q10);
+            rdacor10.setText(QuizActivity_InductiveReasoning.a10);
+            qid++;
+        }
+
         if (qid == 10) {
             currentQ = quesList.get(qid);
 
-            txtQuestion9.setText (QuizActivity_InductiveReasoning.q11);
-            rdacor9.setText(QuizActivity_InductiveReasoning.a11);
+            txtQuestion11.setText (QuizActivity_InductiveReasoning.q11);
+            rdacor11.setText(QuizActivity_InductiveReasoning.a11);
             qid++;
         }
         if (qid == 11) {
@@ -211,6 +219,14 @@ public class ViewCorrectAnswer_inductive_reasoning extends Activity {
 
             txtQuestion13.setText (QuizActivity_InductiveReasoning.q13);
             rdacor13.setText(QuizActivity_InductiveReasoning.a13);
+            qid++;
+        }
+
+        if (qid == 13) {
+            currentQ = quesList.get(qid);
+
+            txtQuestion14.setText (QuizActivity_InductiveReasoning.q14);
+            rdacor14.setText(QuizActivity_InductiveReasoning.a14);
             qid++;
         }
 

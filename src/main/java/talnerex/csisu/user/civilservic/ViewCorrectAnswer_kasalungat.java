@@ -187,11 +187,19 @@ public class ViewCorrectAnswer_kasalungat extends Activity {
             qid++;
         }
 
+        if (qid == 9) {
+            currentQ = quesList.get(qid);
+
+            txtQuestion10.setText (QuizActivity_Kasalungat.q10);
+            rdacor10.setText(QuizActivity_Kasalungat.a10);
+            qid++;
+        }
+
         if (qid == 10) {
             currentQ = quesList.get(qid);
 
-            txtQuestion9.setText (QuizActivity_Kasalungat.q11);
-            rdacor9.setText(QuizActivity_Kasalungat.a11);
+            txtQuestion11.setText (QuizActivity_Kasalungat.q11);
+            rdacor11.setText(QuizActivity_Kasalungat.a11);
             qid++;
         }
         if (qid == 11) {
@@ -206,6 +214,14 @@ public class ViewCorrectAnswer_kasalungat extends Activity {
 
             txtQuestion13.setText (QuizActivity_Kasalungat.q13);
             rdacor13.setText(QuizActivity_Kasalungat.a13);
+            qid++;
+        }
+
+        if (qid == 13) {
+            currentQ = quesList.get(qid);
+
+            txtQuestion14.setText (QuizActivity_Kasalungat.q14);
+            rdacor14.setText(QuizActivity_Kasalungat.a14);
             qid++;
         }
 

@@ -209,10 +209,19 @@ public class ViewCorrectAnswer_kasing_kahulugan extends Activity {
             qid++;
 
         }
+        if (qid == 9) {
+            currentQ = quesList.get(qid);
+            txtQuestion10.setText(QuizActivity_Kasing_Kahulugan.q10);
+            rdacor10.setText(QuizActivity_Kasing_Kahulugan.a10);
+
+            qid++;
+
+        }
+
         if (qid == 10) {
             currentQ = quesList.get(qid);
-            txtQuestion9.setText(QuizActivity_Kasing_Kahulugan.q11);
-            rdacor9.setText(QuizActivity_Kasing_Kahulugan.a11);
+            txtQuestion11.setText(QuizActivity_Kasing_Kahulugan.q11);
+            rdacor11.setText(QuizActivity_Kasing_Kahulugan.a11);
 
             qid++;
 
@@ -233,6 +242,15 @@ public class ViewCorrectAnswer_kasing_kahulugan extends Activity {
             qid++;
 
         }
+        if (qid == 13) {
+            currentQ = quesList.get(qid);
+            txtQuestion14.setText(QuizActivity_Kasing_Kahulugan.q14);
+            rdacor14.setText(QuizActivity_Kasing_Kahulugan.a14);
+
+            qid++;
+
+        }
+
         if (qid == 14) {
             currentQ = quesList.get(qid);
             txtQuestion15.setText(QuizActivity_Kasing_Kahulugan.q15);

@@ -205,10 +205,19 @@ public class ViewCorrectAnswer_kawikaan extends Activity {
             qid++;
 
         }
+        if (qid == 9) {
+            currentQ = quesList.get(qid);
+            txtQuestion10.setText(QuizActivity_Kawikaan.q10);
+            rdacor10.setText(QuizActivity_Kawikaan.a10);
+
+            qid++;
+
+        }
+
         if (qid == 10) {
             currentQ = quesList.get(qid);
-            txtQuestion9.setText(QuizActivity_Kawikaan.q11);
-            rdacor9.setText(QuizActivity_Kawikaan.a11);
+            txtQuestion11.setText(QuizActivity_Kawikaan.q11);
+            rdacor11.setText(QuizActivity_Kawikaan.a11);
 
             qid++;
 
@@ -229,6 +238,15 @@ public class ViewCorrectAnswer_kawikaan extends Activity {
             qid++;
 
         }
+        if (qid == 13) {
+            currentQ = quesList.get(qid);
+            txtQuestion14.setText(QuizActivity_Kawikaan.q14);
+            rdacor14.setText(QuizActivity_Kawikaan.a14);
+
+            qid++;
+
+        }
+
         if (qid == 14) {
             currentQ = quesList.get(qid);
             txtQuestion15.setText(QuizActivity_Kawikaan.q15);

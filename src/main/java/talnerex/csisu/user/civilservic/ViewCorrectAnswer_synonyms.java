@@ -183,10 +183,17 @@ public class ViewCorrectAnswer_synonyms extends Activity {
             rdacor9.setText(QuizActivity_synonyms.a9);
             qid++;
         }
+        if(qid==9){
+            currentQ = quesList.get(qid);
+            txtQuestion10.setText(QuizActivity_synonyms.q10);
+            rdacor10.setText(QuizActivity_synonyms.a10);
+            qid++;
+        }
+
         if(qid==10){
             currentQ = quesList.get(qid);
-            txtQuestion9.setText(QuizActivity_synonyms.q11);
-            rdacor9.setText(QuizActivity_synonyms.a11);
+            txtQuestion11.setText(QuizActivity_synonyms.q11);
+            rdacor11.setText(QuizActivity_synonyms.a11);
             qid++;
         }
         if(qid==11){
@@ -201,6 +208,13 @@ public class ViewCorrectAnswer_synonyms extends Activity {
             rdacor13.setText(QuizActivity_synonyms.a13);
             qid++;
         }
+        if(qid==13){
+            currentQ = quesList.get(qid);
+            txtQuestion14.setText(QuizActivity_synonyms.q14);
+            rdacor14.setText(QuizActivity_synonyms.a14);
+            qid++;
+        }
+
         if(qid==14){
             currentQ = quesList.get(qid);
             txtQuestion15.setText(QuizActivity_synonyms.q15);

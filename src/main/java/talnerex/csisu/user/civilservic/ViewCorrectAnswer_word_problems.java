@@ -231,10 +231,17 @@ public class ViewCorrectAnswer_word_problems extends Activity {
             qid++;
         }
 
+        if(qid == 9) {
+            currentQ = quesList.get(qid);
+            txtQuestion10.setText(QuizActivity_WordProblems.q10);
+            rdacor10.setText(QuizActivity_WordProblems.a10);
+            qid++;
+        }
+
         if(qid == 10) {
             currentQ = quesList.get(qid);
-            txtQuestion9.setText(QuizActivity_WordProblems.q11);
-            rdacor9.setText(QuizActivity_WordProblems.a11);
+            txtQuestion11.setText(QuizActivity_WordProblems.q11);
+            rdacor11.setText(QuizActivity_WordProblems.a11);
             qid++;
         }
 
@@ -249,6 +256,13 @@ public class ViewCorrectAnswer_word_problems extends Activity {
             currentQ = quesList.get(qid);
             txtQuestion13.setText(QuizActivity_WordProblems.q13);
             rdacor13.setText(QuizActivity_WordProblems.a13);
+            qid++;
+        }
+
+        if(qid == 13) {
+            currentQ = quesList.get(qid);
+            txtQuestion14.setText(QuizActivity_WordProblems.q14);
+            rdacor14.setText(QuizActivity_WordProblems.a14);
             qid++;
         }
 

@@ -431,7 +431,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				"CDBA", "DCBA", "BADC", "DBCA", "BADC");
 		this.addQuestion(q13);
 		Question q14 = new Question("A. Philippine Daily Inquirer\nB. Philippine Star\nC. Philippine Herald\nD. Philippine Tribune",
-				"ABCD", "ACDB", "CDAB", "DBCA", "ACBD");
+				"ABCD", "ACBD", "CDAB", "DBCA", "ACBD");
 		this.addQuestion(q14);
 		Question q15 = new Question("A. Luna, Antonio\nB. Luna, Juan\nC. Luna, Olive\nD. Luna, Oliver",
 				"ABCD", "CDBA", "CDAB", "DBCA", "ABCD");
@@ -507,7 +507,7 @@ public class DbHelper extends SQLiteOpenHelper {
 		this.addQuestions_synonyms(q11);
 		Question q12 = new Question(
 				"Jessica is an IRASCIBLE girl who frequently has tantrums.",
-				"impatient", "cheerful", "hot-tempered", "jolly", "hot=tempered");
+				"impatient", "cheerful", "hot-tempered", "jolly", "hot-tempered");
 		this.addQuestions_synonyms(q12);
 		Question q13 = new Question(
 				"Surgeons should be METICULOUS especially whenperforming operations.",
@@ -646,7 +646,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
 		Question q19 = new Question(
 				"We listened attentively to the MELLIFLUOUS sound produced by the Phillipine PHILharmonic Orchestra.",
-				"hars", "resonant", "melodious", "mellow", "harsh");
+				"harsh", "resonant", "melodious", "mellow", "harsh");
 		this.addQuestions_antonyms(q19);
 
 		Question q20 = new Question(
@@ -758,7 +758,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				"bleach:whiten", "blink:blind", "bloom:flower", "bleach:whiten");
 		this.addQuestions_doubleword(q1);
 
-		Question q2 = new Question("abattoir:slaughterhouse", "quay;wharf",
+		Question q2 = new Question("abattoir:slaughterhouse", "quay:wharf",
 				"quak:duck", "snail:slow", "clown:fun", "quay:wharf");
 		this.addQuestions_doubleword(q2);
 
@@ -769,7 +769,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
 		Question q4 = new Question("numismatist:money", "aesthetics:beaty",
 				"fetish:obsession", "linguist:language", "scientist:sence",
-				"linguist:languagen");
+				"linguist:language");
 		this.addQuestions_doubleword(q4);
 
 		Question q5 = new Question("anxious:uneasy",
@@ -996,7 +996,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
 		Question q7 = new Question(
 				"Madalas silang mapaaway daahil sa kanilang KAPALALUAN",
-				"kalabisan", "kayabangan.", "kagandahan", "kasinungalingan",
+				"kalabisan", "kayabangan", "kagandahan", "kasinungalingan",
 				"kayabangan");
 		this.addQuestions_kasingkahulugan(q7);
 
@@ -1403,7 +1403,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
 		Question q19 = new Question(
 				"Patuloy tayong maghahalinkinan sa pagroronda ________ di pa nahuhuli ang magnanakaw.",
-				"samantala", "hanggang", "palibhasa", "bagaman", "hanngang");
+				"samantala", "hanggang", "palibhasa", "bagaman", "hanggang");
 		this.addQuestions_wastonggamit(q19);
 
 		Question q20 = new Question(
@@ -1483,7 +1483,7 @@ public class DbHelper extends SQLiteOpenHelper {
 		Question q11 = new Question(
 				"A number is divisible by 8 if its last three digits " +
 				"is divisible by 8. Which of the following numbers is divisible by 8?",
-				"9 208", "6 236", "88 254", "8 886", "6 236");
+				"9 208", "6 236", "88 254", "8 886", "9 208");
 		this.addQuestions_wordproblems(q11);
 
 		Question q12 = new Question(
@@ -1546,9 +1546,9 @@ public class DbHelper extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Seeds data_sufficiency with fifteen rows rather than twenty, so ids run 1 to 15 on a new
-	 * table. The four option strings are the same in every row. Only the question text changes,
-	 * along with which of the four is stored as the answer.
+	 * Seeds data_sufficiency with twenty rows, so ids run 1 to 20 on a new table. The four option
+	 * strings are the same in every row. Only the question text changes, along with which of the
+	 * four is stored as the answer.
 	 */
 	private void addQuestions_datasufficiency() {
 
@@ -1699,6 +1699,51 @@ public class DbHelper extends SQLiteOpenHelper {
 				"if each statement ALONE is sufficient.",
 				"if BOTH statements TOGETHER are sufficient, but NEITHER statement ALONE is sufficient.");
 		this.addQuestions_datasufficiency(q15);
+
+		Question q16 = new Question(
+				"What is the value of x?\n(1) 3x + 2 = 17.\n(2) x is a whole number less than 10.",
+				"if statement(1) ALONE is sufficient, but statement(2) alone is not sufficient.",
+				"if statement(2) ALONE is sufficient, but statement(1) alone is not sufficient.",
+				"if BOTH statements TOGETHER are sufficient, but NEITHER statement ALONE is sufficient.",
+				"if each statement ALONE is sufficient.",
+				"if statement(1) ALONE is sufficient, but statement(2) alone is not sufficient.");
+		this.addQuestions_datasufficiency(q16);
+
+		Question q17 = new Question(
+				"Is the integer n even?\n(1) n + 3 is odd.\n(2) 5n is even.",
+				"if statement(1) ALONE is sufficient, but statement(2) alone is not sufficient.",
+				"if statement(2) ALONE is sufficient, but statement(1) alone is not sufficient.",
+				"if BOTH statements TOGETHER are sufficient, but NEITHER statement ALONE is sufficient.",
+				"if each statement ALONE is sufficient.",
+				"if each statement ALONE is sufficient.");
+		this.addQuestions_datasufficiency(q17);
+
+		Question q18 = new Question(
+				"What is the area of a certain rectangle?\n(1) Its length is 12 cm.\n(2) Its width is 5 cm.",
+				"if statement(1) ALONE is sufficient, but statement(2) alone is not sufficient.",
+				"if statement(2) ALONE is sufficient, but statement(1) alone is not sufficient.",
+				"if BOTH statements TOGETHER are sufficient, but NEITHER statement ALONE is sufficient.",
+				"if each statement ALONE is sufficient.",
+				"if BOTH statements TOGETHER are sufficient, but NEITHER statement ALONE is sufficient.");
+		this.addQuestions_datasufficiency(q18);
+
+		Question q19 = new Question(
+				"How old is Ana now?\n(1) Ana is 4 years older than Ben.\n(2) Eight years from now, Ana will be 30 years old.",
+				"if statement(1) ALONE is sufficient, but statement(2) alone is not sufficient.",
+				"if statement(2) ALONE is sufficient, but statement(1) alone is not sufficient.",
+				"if BOTH statements TOGETHER are sufficient, but NEITHER statement ALONE is sufficient.",
+				"if each statement ALONE is sufficient.",
+				"if statement(2) ALONE is sufficient, but statement(1) alone is not sufficient.");
+		this.addQuestions_datasufficiency(q19);
+
+		Question q20 = new Question(
+				"What is the price of one notebook?\n(1) Three notebooks and two pens cost P130.\n(2) A pen costs P20.",
+				"if statement(1) ALONE is sufficient, but statement(2) alone is not sufficient.",
+				"if statement(2) ALONE is sufficient, but statement(1) alone is not sufficient.",
+				"if BOTH statements TOGETHER are sufficient, but NEITHER statement ALONE is sufficient.",
+				"if each statement ALONE is sufficient.",
+				"if BOTH statements TOGETHER are sufficient, but NEITHER statement ALONE is sufficient.");
+		this.addQuestions_datasufficiency(q20);
 
 	}
 
@@ -2561,8 +2606,7 @@ public class DbHelper extends SQLiteOpenHelper {
 	}
 
 	public List<Question> getAllQuestions_datasufficiency() {
-		// Same as getAllQuestions but for data_sufficiency. On a freshly seeded database it
-		// returns fifteen rows, not twenty.
+		// Same as getAllQuestions but for data_sufficiency.
 		List<Question> quesList = new ArrayList<Question>();
 
 		String selectQuery = "SELECT  * FROM " + TABLE_data_sufficiency;

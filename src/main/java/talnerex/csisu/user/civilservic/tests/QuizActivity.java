@@ -108,6 +108,8 @@ public class QuizActivity extends Activity {
         txtpiforplayagain=(TextView) findViewById(R.id.txtNamess);
         String namexx = intent.getStringExtra("PL_NAMEinPlayAgain");
         txtpiforplayagain.setText(namexx);
+        // A replay carries the name only under PL_NAMEinPlayAgain; send that one on.
+        if (namex == null) txtPl = txtpiforplayagain;
         DbHelper db = new DbHelper(this);
 
         grp = (RadioGroup) findViewById(R.id.radio_group);
@@ -118,7 +120,7 @@ public class QuizActivity extends Activity {
         correctView = (TextView)findViewById(R.id.txtcor);
         hintView = (TextView) findViewById(R.id.textView16);
         subject = (TextView)findViewById(R.id.txtsubject);
-        subject.setText("Antonyms");
+        subject.setText("Alphabetizing");
         direction = (TextView)findViewById(R.id.txtdirection);
         direction.setText("DIRECTIONS: Arrange each group of items in alphabetical order.");
         grp.clearCheck();
@@ -314,6 +316,9 @@ public class QuizActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (ctimer != null) {
+            ctimer.cancel();
+        }
     }
 
     //timer

@@ -66,6 +66,8 @@ public class QuizActivity_Constitution extends Activity {
         playAgainNameView = (TextView) findViewById(R.id.txtNamess);
         String playAgainName = intent.getStringExtra("PL_NAMEinPlayAgain");
         playAgainNameView.setText(playAgainName);
+        // A replay carries the name only under PL_NAMEinPlayAgain; send that one on.
+        if (playerName == null) playerNameView = playAgainNameView;
 
         DbHelper dbHelper = new DbHelper(this);
 
@@ -78,7 +80,7 @@ public class QuizActivity_Constitution extends Activity {
         answerText = (TextView) findViewById(R.id.txtcor);
         answerLabel = (TextView) findViewById(R.id.textView16);
         subject = (TextView) findViewById(R.id.txtsubject);
-        subject.setText("Antonyms");
+        subject.setText("Philippine Constitution");
         direction = (TextView) findViewById(R.id.txtdirection);
         direction.setText("DIRECTION: Choose the button that corresponds to the answer that will make each statement correct.");
 
@@ -266,6 +268,9 @@ public class QuizActivity_Constitution extends Activity {
     protected void onDestroy() {
 
         super.onDestroy();
+        if (ctimer != null) {
+            ctimer.cancel();
+        }
     }
 
     private void timer(){

@@ -58,6 +58,8 @@ public class QuizActivity_CorrectUsage extends Activity {
         txtpiforplayagain = (TextView) findViewById(R.id.txtNamess);
         String messagei = intent.getStringExtra("PL_NAMEinPlayAgain");
         txtpiforplayagain.setText(messagei);
+        // A replay carries the name only under PL_NAMEinPlayAgain; send that one on.
+        if (message == null) txtPl = txtpiforplayagain;
         DbHelper db = new DbHelper(this);
         grp = (RadioGroup) findViewById(R.id.radio_group);
          butNext = (Button) findViewById(R.id.button_next);
@@ -66,7 +68,7 @@ public class QuizActivity_CorrectUsage extends Activity {
         a = (TextView) findViewById(R.id.txtcor);
         c = (TextView) findViewById(R.id.textView16);
         subject = (TextView) findViewById(R.id.txtsubject);
-        subject.setText("Antonyms");
+        subject.setText("Correct Usage");
         direction = (TextView) findViewById(R.id.txtdirection);
         direction
                 .setText("DIRECTIONS: Choose the letter that corresponds to the word or phrase that will correctly complet each sentence!.");
@@ -256,7 +258,7 @@ public class QuizActivity_CorrectUsage extends Activity {
                     // taap sa next activity
                     Intent intent ;
                     intent = new Intent(QuizActivity_CorrectUsage.this,
-                            REsultActivity_CorrectUsage.class);
+                            ResultActivity_CorrectUsage.class);
                     // The timer was started earlier in this same click, so ctimer is set by now.
                     ctimer.cancel();
                     Bundle b = new Bundle();
@@ -291,6 +293,9 @@ public class QuizActivity_CorrectUsage extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (ctimer != null) {
+            ctimer.cancel();
+        }
     }
 
     private void timer() {
@@ -318,7 +323,7 @@ public class QuizActivity_CorrectUsage extends Activity {
      */
     public void gotoGameOver() {
         Intent intent ;
-        intent = new Intent(QuizActivity_CorrectUsage.this,REsultActivity_CorrectUsage.class);
+        intent = new Intent(QuizActivity_CorrectUsage.this,ResultActivity_CorrectUsage.class);
         // This is reached only from onFinish, so the timer exists here.
         ctimer.cancel();
         Bundle b = new Bundle();

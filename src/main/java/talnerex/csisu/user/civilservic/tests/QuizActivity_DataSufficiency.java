@@ -108,6 +108,8 @@ public class QuizActivity_DataSufficiency extends Activity {
         txtpiforplayagain = (TextView)findViewById(R.id.txtNamess);
         String namexx = intent.getStringExtra("PL_NAMEinPlayAgain");
         txtpiforplayagain.setText(namexx);
+        // A replay carries the name only under PL_NAMEinPlayAgain; send that one on.
+        if (namex == null) txtPl = txtpiforplayagain;
 
         DbHelper db=new DbHelper(this);
         grp=(RadioGroup)findViewById(R.id.radio_group);
@@ -122,7 +124,7 @@ public class QuizActivity_DataSufficiency extends Activity {
         explanationView = (TextView)findViewById(R.id.textView16);
 
         subject = (TextView)findViewById(R.id.txtsubject);
-        subject.setText("Antonyms");
+        subject.setText("Data Sufficiency");
 
         direction = (TextView)findViewById(R.id.txtdirection);
         direction.setText("DIRECTION: Each of this data sufficiency problem consists of a question and two statements, labeled(1)&(2), in which certain data are given. You have to decide wether the data given in the statements are sufficient for answering the questions.");
@@ -356,6 +358,9 @@ public class QuizActivity_DataSufficiency extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (ctimer != null) {
+            ctimer.cancel();
+        }
     }
 
     private void timer(){

@@ -62,6 +62,8 @@ public class QuizActivity_DoubleWord extends Activity {
         txtpiforplayagain = (TextView) findViewById(R.id.txtNamess);
         String namexx = intent.getStringExtra("PL_NAMEinPlayAgain");
         txtpiforplayagain.setText(namexx);
+        // A replay carries the name only under PL_NAMEinPlayAgain; send that one on.
+        if (namex == null) txtPl = txtpiforplayagain;
 
         DbHelper db = new DbHelper(this);
 
@@ -74,7 +76,7 @@ public class QuizActivity_DoubleWord extends Activity {
         answerLabel = (TextView)findViewById(R.id.textView16);
 
         subject = (TextView) findViewById(R.id.txtsubject);
-        subject.setText("Antonyms");
+        subject.setText("Double Word Analogy");
         direction = (TextView) findViewById(R.id.txtdirection);
         direction.setText("\"DIRECTIONS: Choose the letter that corresponds to the pair of words that is related in the same way as the given pair of words.");
 
@@ -284,6 +286,9 @@ public class QuizActivity_DoubleWord extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (ctimer != null) {
+            ctimer.cancel();
+        }
     }
 
     private void timer (){

@@ -62,6 +62,8 @@ public class QuizActivity_InductiveReasoning extends Activity {
         this.txtpiforplayagain = (TextView) findViewById(R.id.txtNamess);
         String namexx = intent.getStringExtra("PL_NAMEinPlayAgain");
         this.txtpiforplayagain.setText(namexx);
+        // A replay carries the name only under PL_NAMEinPlayAgain; send that one on.
+        if (namex == null) txtPl = txtpiforplayagain;
 
         //Initialize DB
         final DbHelper db = new DbHelper(this);
@@ -76,7 +78,7 @@ public class QuizActivity_InductiveReasoning extends Activity {
         a = (TextView) findViewById(R.id.txtcor);
         c = (TextView) findViewById(R.id.textView16);
         subject = (TextView) findViewById(R.id.txtsubject);
-        subject.setText("Antonyms");
+        subject.setText("Inductive Reasoning");
         direction = (TextView) findViewById(R.id.txtdirection);
         direction.setText("DIRECTION: Discover the principle involoved in each of the following series. Choose the correct button below.");
 
@@ -271,6 +273,9 @@ public class QuizActivity_InductiveReasoning extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (ctimer != null) {
+            ctimer.cancel();
+        }
     }
 
     //Timer builder

@@ -78,6 +78,8 @@ public class QuizActivity_Kasalungat extends Activity {
         txtpiforplayagain = (TextView) findViewById(R.id.txtNamess);
         String namexx = intent.getStringExtra("PL_NAMEinPlayAgain");
         txtpiforplayagain.setText(namexx);
+        // A replay carries the name only under PL_NAMEinPlayAgain; send that one on.
+        if (namex == null) txtPl = txtpiforplayagain;
 
         DbHelper db = new DbHelper(this);
         grp = (RadioGroup) findViewById(R.id.radio_group);
@@ -87,7 +89,7 @@ public class QuizActivity_Kasalungat extends Activity {
         correctAnswerView = (TextView) findViewById(R.id.txtcor);
         correctLabelView = (TextView)findViewById(R.id.textView16);
         subject = (TextView) findViewById(R.id.txtsubject);
-        subject.setText("Antonyms");
+        subject.setText("Kasalungat");
         direction = (TextView)findViewById(R.id.txtdirection);
         direction.setText("PANUTO: Piliin ang salitang kasalungat ang kahulugan sa " +
                 " salitang napalaki.");
@@ -287,6 +289,9 @@ public class QuizActivity_Kasalungat extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (ctimer != null) {
+            ctimer.cancel();
+        }
 
     }
     private void timer(){

@@ -87,6 +87,8 @@ public class QuizActivity_Kasing_Kahulugan extends Activity {
         txtpiforplayagain = (TextView) findViewById(R.id.txtNamess);
         String playAgainPlayerName = intent.getStringExtra("PL_NAMEinPlayAgain");
         txtpiforplayagain.setText(playAgainPlayerName);
+        // A replay carries the name only under PL_NAMEinPlayAgain; send that one on.
+        if (playerName == null) txtPl = txtpiforplayagain;
         DbHelper db=new DbHelper(this);
         radioGroup=(RadioGroup)findViewById(R.id.radio_group);
         butNext = (Button) findViewById(R.id.button_next);
@@ -98,7 +100,7 @@ public class QuizActivity_Kasing_Kahulugan extends Activity {
         correctAnswerView=(TextView)findViewById(R.id.txtcor);
         answerLabelView = (TextView)findViewById(R.id.textView16);
         subject = (TextView)findViewById(R.id.txtsubject);
-        subject.setText("Antonyms");
+        subject.setText("Kasing Kahulugan");
         direction=(TextView)findViewById(R.id.txtdirection);
         direction.setText("PANUTO: Piliin ang salitang kasing-kahulugan ng salitang napalaki.");
         radioGroup.clearCheck();

@@ -105,6 +105,8 @@ public class QuizActivity_Kawikaan extends Activity{
         txtpiforplayagain = (TextView)findViewById(R.id.txtNamess);
         String namexx = intent.getStringExtra("PL_NAMEinPlayAgain");
         txtpiforplayagain.setText(namexx);
+        // A replay carries the name only under PL_NAMEinPlayAgain; send that one on.
+        if (namex == null) txtPl = txtpiforplayagain;
 
         DbHelper db = new DbHelper(this);
 
@@ -119,7 +121,7 @@ public class QuizActivity_Kawikaan extends Activity{
         hintView = (TextView)findViewById(R.id.textView16);
 
         subject = (TextView)findViewById(R.id.txtsubject);
-        subject.setText("Antonyms");
+        subject.setText("Mga Kawikaan");
 
         direction = (TextView)findViewById(R.id.txtdirection);
         direction.setText("PANUTO: Piliin ang salitang kasing-kahulugan ng salitang NAPALAKI.");
@@ -398,6 +400,9 @@ public class QuizActivity_Kawikaan extends Activity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (ctimer != null) {
+            ctimer.cancel();
+        }
     }
 
 

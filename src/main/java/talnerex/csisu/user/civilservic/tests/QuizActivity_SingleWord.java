@@ -72,6 +72,8 @@ public class QuizActivity_SingleWord extends Activity {
         txtpiforplayagain = (TextView) findViewById(R.id.txtNamess);
         String namexx = intent.getStringExtra("PL_NAMEinPlayAgain");
         txtpiforplayagain.setText(namexx);
+        // A replay carries the name only under PL_NAMEinPlayAgain; send that one on.
+        if (namex == null) txtPl = txtpiforplayagain;
         DbHelper db = new DbHelper(this);
 
         grp = (RadioGroup) findViewById(R.id.radio_group);
@@ -83,7 +85,7 @@ public class QuizActivity_SingleWord extends Activity {
         correctAnswerView=(TextView)findViewById(R.id.txtcor);
         correctAnswerLabel=(TextView)findViewById(R.id.textView16);
 
-        subject=(TextView)findViewById(R.id.txtsubject);subject.setText("Antonyms");
+        subject=(TextView)findViewById(R.id.txtsubject);subject.setText("Single Word Analogy");
         direction=(TextView)findViewById(R.id.txtdirection);
 
         direction.setText("DIRECTIONS: Choose the letter that corresponds to the word that correctly completes its analogy.");
@@ -290,6 +292,9 @@ public class QuizActivity_SingleWord extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (ctimer != null) {
+            ctimer.cancel();
+        }
     }
 
     private void timer() {

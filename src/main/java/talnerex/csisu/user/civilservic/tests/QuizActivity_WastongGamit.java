@@ -66,6 +66,8 @@ public class QuizActivity_WastongGamit extends Activity {
         txtpiforplayagain = (TextView) findViewById(R.id.txtNamess);
         String namexx = intent.getStringExtra("PL_NAMEinPlayAgain");
         txtpiforplayagain.setText(namexx);
+        // A replay carries the name only under PL_NAMEinPlayAgain; send that one on.
+        if (namex == null) txtPl = txtpiforplayagain;
 
         DbHelper db=new DbHelper(this);
         grp=(RadioGroup)findViewById(R.id.radio_group);
@@ -80,7 +82,7 @@ public class QuizActivity_WastongGamit extends Activity {
         correctAnswerLabel=(TextView)findViewById(R.id.textView16);
 
         subject=(TextView)findViewById(R.id.txtsubject);
-        subject.setText("Antonyms");
+        subject.setText("Wastong Gamit");
         direction=(TextView)findViewById(R.id.txtdirection);
         direction.setText("PANUTO: Piliin ang salitang angkop sa patlang.");
 
@@ -306,6 +308,9 @@ public class QuizActivity_WastongGamit extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (ctimer != null) {
+            ctimer.cancel();
+        }
     }
 
     private void timer() {

@@ -69,6 +69,8 @@ public class QuizActivity_WordProblems extends Activity {
         txtpiforplayagain = (TextView) findViewById(R.id.txtNamess);
         String namexx = intent.getStringExtra("PL_NAMEinPlayAgain");
         txtpiforplayagain.setText(namexx);
+        // A replay carries the name only under PL_NAMEinPlayAgain; send that one on.
+        if (namex == null) txtPl = txtpiforplayagain;
 
 
         DbHelper db=new DbHelper(this);
@@ -82,7 +84,7 @@ public class QuizActivity_WordProblems extends Activity {
         answerLabel = (TextView) findViewById(R.id.textView16);
 
         subject=(TextView)findViewById(R.id.txtsubject);
-        subject.setText("Antonyms");
+        subject.setText("Word Problems");
 
         direction=(TextView)findViewById(R.id.txtdirection);
 
@@ -281,6 +283,9 @@ public class QuizActivity_WordProblems extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (ctimer != null) {
+            ctimer.cancel();
+        }
 
     }
 

@@ -84,6 +84,8 @@ public class QuizActivity_antonyms extends Activity {
         txtpiforplayagain = (TextView) findViewById(R.id.txtNamess);
             String namexx=intent.getStringExtra("PL_NAMEinPlayAgain");
             txtpiforplayagain.setText(namexx);
+            // A replay carries the name only under PL_NAMEinPlayAgain; send that one on.
+            if (namex == null) txtPl = txtpiforplayagain;
 
 
 
@@ -339,6 +341,9 @@ public class QuizActivity_antonyms extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (ctimer != null) {
+            ctimer.cancel();
+        }
     }
 
     private void timer(){

@@ -64,7 +64,7 @@ public class ResultActivity extends Activity {
         
         sub  = (TextView) findViewById(R.id.txtsubject_score);
         sub.setText("Alphabetizing");
-        subj = sub.getText().toString();
+        subj = ResultActivity_antonyms.subj = sub.getText().toString();
 
         playAgainButton = (Button) findViewById(R.id.buttonplay_again);
 

@@ -58,7 +58,7 @@ public class ResultActivity_Constitution extends Activity {
         
         sub  = (TextView) findViewById(R.id.txtsubject_score);
         sub.setText("Philippine Constitution");
-        subj = sub.getText().toString();
+        subj = ResultActivity_antonyms.subj = sub.getText().toString();
 
         playAgainButton = (Button) findViewById(R.id.buttonplay_again);
 

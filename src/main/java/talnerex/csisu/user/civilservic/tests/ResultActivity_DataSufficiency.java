@@ -63,7 +63,7 @@ public class ResultActivity_DataSufficiency extends Activity {
         
         sub  = (TextView) findViewById(R.id.txtsubject_score);
         sub.setText("Data Sufficiency");
-        subj = sub.getText().toString();
+        subj = ResultActivity_antonyms.subj = sub.getText().toString();
 
         playAgainButton = (Button) findViewById(R.id.buttonplay_again);
 

@@ -64,7 +64,7 @@ public class ResultActivity_DoubleWord extends Activity {
         sub.setText("Double Word Analogy");
         // Static, so the label stays readable after this screen finishes, until the next onCreate
         // overwrites it.
-        subj = sub.getText().toString();
+        subj = ResultActivity_antonyms.subj = sub.getText().toString();
 
 
 

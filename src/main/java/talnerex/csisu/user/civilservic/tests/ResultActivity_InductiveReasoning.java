@@ -65,7 +65,7 @@ public class ResultActivity_InductiveReasoning extends Activity{
         sub.setText("Inductive Reasoning");
         // Static, so the label stays readable after this screen finishes, until the next onCreate
         // overwrites it.
-        subj = sub.getText().toString();
+        subj = ResultActivity_antonyms.subj = sub.getText().toString();
 
 
         playAgainButton = (Button) findViewById(R.id.buttonplay_again);

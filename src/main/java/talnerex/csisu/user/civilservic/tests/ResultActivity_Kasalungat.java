@@ -61,7 +61,7 @@ public class ResultActivity_Kasalungat extends Activity {
         sub.setText("Kasalungat");
         // Static, so the label stays readable after this screen finishes, until the next onCreate
         // overwrites it.
-        subj = sub.getText().toString();
+        subj = ResultActivity_antonyms.subj = sub.getText().toString();
 
         playAgainButton = (Button) findViewById(R.id.buttonplay_again);
         playAgainButton.setOnClickListener(new View.OnClickListener() {

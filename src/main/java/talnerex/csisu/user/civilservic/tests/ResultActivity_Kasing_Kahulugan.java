@@ -62,7 +62,7 @@ public class ResultActivity_Kasing_Kahulugan extends Activity {
 
         subjectView = (TextView)findViewById(R.id.txtsubject_score);
         subjectView.setText("Kasing Kahulugan");
-        subj = subjectView.getText().toString();
+        subj = ResultActivity_antonyms.subj = subjectView.getText().toString();
 
 
 

@@ -61,7 +61,7 @@ public class ResultActivity_Kawikaan extends Activity {
 
         subjectView = (TextView)findViewById(R.id.txtsubject_score);
         subjectView.setText("Mga Kawikaan");
-        subj = subjectView.getText().toString();
+        subj = ResultActivity_antonyms.subj = subjectView.getText().toString();
 
 
 

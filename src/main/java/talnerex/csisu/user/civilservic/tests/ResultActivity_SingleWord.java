@@ -62,7 +62,7 @@ public class ResultActivity_SingleWord extends Activity {
 
         subjectView = (TextView)findViewById(R.id.txtsubject_score);
         subjectView.setText("Single Word Analogy");
-        subj = subjectView.getText().toString();
+        subj = ResultActivity_antonyms.subj = subjectView.getText().toString();
 
 
 

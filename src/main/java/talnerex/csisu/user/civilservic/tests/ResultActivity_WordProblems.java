@@ -59,7 +59,7 @@ public class ResultActivity_WordProblems extends Activity {
         bar.setStepSize(0.1f);
         subjectView = (TextView) findViewById(R.id.txtsubject_score);
         subjectView.setText("Word Problems");
-        subj = subjectView.getText().toString();
+        subj = ResultActivity_antonyms.subj = subjectView.getText().toString();
         playAgainButton = (Button) findViewById(R.id.buttonplay_again);
         playAgainButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -54,7 +54,7 @@ public class ResultActivity_synonyms extends Activity {
         subjectView.setText("Synonyms");
         // The field is public and static, so the last result screen created sets the value every
         // other reader sees.
-        subj = subjectView.getText().toString();
+        subj = ResultActivity_antonyms.subj = subjectView.getText().toString();
 
         playAgainButton = (Button) findViewById(R.id.buttonplay_again);
         playAgainButton.setOnClickListener(new View.OnClickListener() {

@@ -1,0 +1,81 @@
+package talnerex.csisu.user.civilservic.tests;
+
+/**
+ * Plain holder for one quiz item: the question, its four options and the right answer, which is
+ * one of the option texts.
+ */
+public class Question {
+
+    private int ID;
+    private String QUESTION;
+    private String OPTA;
+    private String OPTB;
+    private String OPTC;
+    private String OPTD;
+    private String ANSWER;
+
+    public Question() {
+
+    }
+
+    public Question(String question, String optA, String optB, String optC, String optD, String answer) {
+        QUESTION = question;
+        OPTA = optA;
+        OPTB = optB;
+        OPTC = optC;
+        OPTD = optD;
+        ANSWER = answer;
+    }
+
+    public void setID(int id) {
+        ID = id;
+    }
+
+    public String getQUESTION() {
+        return QUESTION;
+    }
+
+    public void setQUESTION(String question) {
+        QUESTION = question;
+    }
+
+    public String getOPTA() {
+        return OPTA;
+    }
+
+    public void setOPTA(String optA) {
+        OPTA = optA;
+    }
+
+    public String getOPTB() {
+        return OPTB;
+    }
+
+    public void setOPTB(String optB) {
+        OPTB = optB;
+    }
+
+    public String getOPTC() {
+        return OPTC;
+    }
+
+    public void setOPTC(String optC) {
+        OPTC = optC;
+    }
+
+    public String getOPTD() {
+        return OPTD;
+    }
+
+    public void setOPTD(String optD) {
+        OPTD = optD;
+    }
+
+    public String getANSWER() {
+        return ANSWER;
+    }
+
+    public void setANSWER(String answer) {
+        ANSWER = answer;
+    }
+}
