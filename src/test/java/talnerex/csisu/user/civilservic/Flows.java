@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Set;
@@ -24,6 +27,20 @@ final class Flows {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull("nothing started", next);
         return next;
+    }
+
+    /** Builds the screen that an Intent starts, as the app would. */
+    @SuppressWarnings("unchecked")
+    static ActivityController<Activity> start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return (ActivityController<Activity>) Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    /** Plays the quiz that an Intent starts, missing the given items; returns its result Intent. */
+    static Intent play(Intent quiz, Set<Integer> missed) throws ClassNotFoundException {
+        try (ActivityController<Activity> c = start(quiz)) {
+            return answer20(c.get(), missed, new String[21], new String[21]);
+        }
     }
 
     static String text(Activity activity, int id) {

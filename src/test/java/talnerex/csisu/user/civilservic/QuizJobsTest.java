@@ -1,7 +1,6 @@
 package talnerex.csisu.user.civilservic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
@@ -64,14 +64,13 @@ public class QuizJobsTest {
             quizIntent = Flows.click(m.get(), button);
         }
         assertEquals("Ana", quizIntent.getStringExtra("EXTRA"));
-        Class<?> quizClass = Class.forName(quizIntent.getComponent().getClassName());
-        Flows.clearMissed(quizClass);
+        Flows.clearMissed(Class.forName(quizIntent.getComponent().getClassName()));
 
         Set<Integer> missed = new HashSet<>(Arrays.asList(1, 10, 14, 20));
         String[] questions = new String[21];
         String[] answers = new String[21];
         Intent resultIntent;
-        try (ActivityController<? extends Activity> q = Robolectric.buildActivity(quizClass.asSubclass(Activity.class), quizIntent).setup()) {
+        try (ActivityController<Activity> q = Flows.start(quizIntent)) {
             assertEquals(subject, Flows.text(q.get(), R.id.txtsubject));
             assertEquals("1/20", Flows.text(q.get(), R.id.txt_item));
             resultIntent = Flows.answer20(q.get(), missed, questions, answers);
@@ -80,8 +79,7 @@ public class QuizJobsTest {
         assertEquals("16", resultIntent.getStringExtra("FINAL_SCORE"));
 
         Intent reviewIntent;
-        try (ActivityController<? extends Activity> r = Robolectric.buildActivity(
-                Class.forName(resultIntent.getComponent().getClassName()).asSubclass(Activity.class), resultIntent).setup()) {
+        try (ActivityController<Activity> r = Flows.start(resultIntent)) {
             Activity result = r.get();
             assertEquals("16", Flows.text(result, R.id.textView_score));
             assertEquals("Ana", Flows.text(result, R.id.txtNamed));
@@ -91,8 +89,7 @@ public class QuizJobsTest {
             reviewIntent = Flows.click(result, R.id.buttonviewCorrectAnswer);
         }
 
-        try (ActivityController<? extends Activity> v = Robolectric.buildActivity(
-                Class.forName(reviewIntent.getComponent().getClassName()).asSubclass(Activity.class), reviewIntent).setup()) {
+        try (ActivityController<Activity> v = Flows.start(reviewIntent)) {
             Activity review = v.get();
             assertEquals(subject, Flows.text(review, R.id.txtsub));
             for (int item = 1; item <= 20; item++) {
@@ -110,7 +107,7 @@ public class QuizJobsTest {
     }
 
     private static int id(String name) {
-        return org.robolectric.RuntimeEnvironment.getApplication().getResources()
-                .getIdentifier(name, "id", org.robolectric.RuntimeEnvironment.getApplication().getPackageName());
+        return RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
     }
 }
