@@ -66,7 +66,7 @@ public class QuizJobsTest {
         assertEquals("Ana", quizIntent.getStringExtra("EXTRA"));
         Flows.clearMissed(Class.forName(quizIntent.getComponent().getClassName()));
 
-        Set<Integer> missed = new HashSet<>(Arrays.asList(1, 10, 14, 20));
+        Set<Integer> missed = new HashSet<>(Arrays.asList(1, 5, 10, 14, 20));
         String[] questions = new String[21];
         String[] answers = new String[21];
         Intent resultIntent;
@@ -76,16 +76,16 @@ public class QuizJobsTest {
             resultIntent = Flows.answer20(q.get(), missed, questions, answers);
             assertTrue(q.get().isFinishing());
         }
-        assertEquals("16", resultIntent.getStringExtra("FINAL_SCORE"));
+        assertEquals("15", resultIntent.getStringExtra("FINAL_SCORE"));
 
         Intent reviewIntent;
         try (ActivityController<Activity> r = Flows.start(resultIntent)) {
             Activity result = r.get();
-            assertEquals("16", Flows.text(result, R.id.textView_score));
+            assertEquals("15", Flows.text(result, R.id.textView_score));
             assertEquals("Ana", Flows.text(result, R.id.txtNamed));
             assertEquals(subject, Flows.text(result, R.id.txtsubject_score));
             assertEquals("You are awesome!", Flows.text(result, R.id.textViewPrediction));
-            assertEquals(6.5f, ((RatingBar) result.findViewById(R.id.ratingBar1)).getRating(), 0.01f);
+            assertEquals(6.0f, ((RatingBar) result.findViewById(R.id.ratingBar1)).getRating(), 0.01f);
             reviewIntent = Flows.click(result, R.id.buttonviewCorrectAnswer);
         }
 
