@@ -24,8 +24,8 @@ public class AppStartTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
-        Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        try (ActivityController<? extends Activity> c = Robolectric.buildActivity(launcher, launch).setup()) {
+        launch.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        try (ActivityController<Activity> c = Flows.start(launch)) {
             Activity menu = c.get();
             StringBuilder shown = new StringBuilder("Main menu:");
             for (int id : new int[] {R.id.buttonstart, R.id.buttonstudy, R.id.buttonprogress, R.id.buttonabout, R.id.buttonquit}) {
@@ -39,10 +39,11 @@ public class AppStartTest {
     }
 
     @Test
-    public void aboutSaysWhatTheAppIs() {
+    public void aboutSaysWhatTheAppIs() throws Exception {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             Intent next = Flows.click(c.get(), R.id.buttonabout);
-            try (ActivityController<About> about = Robolectric.buildActivity(About.class, next).setup()) {
+            assertEquals(About.class.getName(), next.getComponent().getClassName());
+            try (ActivityController<Activity> about = Flows.start(next)) {
                 String text = Flows.allText(about.get().getWindow().getDecorView());
                 assertTrue(text, text.contains("Civil Service exam"));
             }
