@@ -1884,7 +1884,7 @@ public class DbHelper extends SQLiteOpenHelper {
 		Question q20 = new Question(
 				"What tax is paid by individuals who derive compensation income?",
 				"Value added tax", "Excise tax", "Income tax",
-				"Real state tax", "Excise tax");
+				"Real state tax", "Income tax");
 		this.addQuestions_constitution(q20);
 
 	}
@@ -2297,6 +2297,7 @@ public class DbHelper extends SQLiteOpenHelper {
 		Contact contact = new Contact(Integer.parseInt(cursor.getString(0)),
 				cursor.getString(1), cursor.getBlob(3));
 
+		cursor.close();
 		return contact;
 	}
 
@@ -2328,7 +2329,8 @@ public class DbHelper extends SQLiteOpenHelper {
 		}
 
 		// The rows are already copied into Contact objects, so the returned list stays usable
-		// after the database is closed.
+		// after the cursor and the database are closed.
+		cursor.close();
 		db.close();
 		// return contact list
 		return contactList;
@@ -2362,6 +2364,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 
@@ -2386,6 +2389,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 
@@ -2410,6 +2414,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 
@@ -2434,6 +2439,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 
@@ -2458,6 +2464,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 
@@ -2482,6 +2489,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 
@@ -2506,6 +2514,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 
@@ -2530,6 +2539,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 
@@ -2554,6 +2564,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 
@@ -2578,6 +2589,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 
@@ -2602,6 +2614,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 
@@ -2626,6 +2639,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 
@@ -2650,6 +2664,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 
@@ -2675,6 +2690,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 
