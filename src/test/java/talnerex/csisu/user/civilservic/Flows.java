@@ -13,8 +13,6 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Set;
 
 /** Steps a user takes, shared by the tests. */
@@ -79,18 +77,16 @@ final class Flows {
             }
             assertNotNull("item " + item + ": no option to pick for the answer " + answers[item], pick);
             pick.performClick();
+            for (int id : OPTIONS) {
+                // Having seen the answer, the player tries to switch to it.
+                RadioButton option = quiz.findViewById(id);
+                if (option.isEnabled() && option != pick && option.getText().toString().equals(answers[item])) {
+                    option.performClick();
+                }
+            }
             quiz.findViewById(R.id.button_next).performClick();
         }
         return shadowOf(quiz).getNextStartedActivity();
-    }
-
-    /** Empties a quiz's missed-item slots, which outlive its runs. */
-    static void clearMissed(Class<?> quiz) throws IllegalAccessException {
-        for (Field field : quiz.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && field.getName().matches("[qa]\\d+")) {
-                field.set(null, null);
-            }
-        }
     }
 
     private Flows() {

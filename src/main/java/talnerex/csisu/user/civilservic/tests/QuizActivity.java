@@ -96,6 +96,9 @@ public class QuizActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.question);
+        // A new run starts with no missed items.
+        q1 = a1 = q2 = a2 = q3 = a3 = q4 = a4 = q5 = a5 = q6 = a6 = q7 = a7 = q8 = a8 = q9 = a9 = q10 = a10 = null;
+        q11 = a11 = q12 = a12 = q13 = a13 = q14 = a14 = q15 = a15 = q16 = a16 = q17 = a17 = q18 = a18 = q19 = a19 = q20 = a20 = null;
         txttimer = (TextView) findViewById(R.id.txttimer);
         ant = (TextView) findViewById(R.id.txt_item);
         // The counter starts at item 1 of 20.
@@ -137,6 +140,8 @@ public class QuizActivity extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                // The first pick is final: the answer is now shown.
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 correctView.setVisibility(View.VISIBLE);
                 hintView.setVisibility(View.VISIBLE);
             }
@@ -146,6 +151,7 @@ public class QuizActivity extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 correctView.setVisibility(View.VISIBLE);
                 hintView.setVisibility(View.VISIBLE);
             }
@@ -155,6 +161,7 @@ public class QuizActivity extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 correctView.setVisibility(View.VISIBLE);
                 hintView.setVisibility(View.VISIBLE);
             }
@@ -164,6 +171,7 @@ public class QuizActivity extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 correctView.setVisibility(View.VISIBLE);
                 hintView.setVisibility(View.VISIBLE);
             }
@@ -270,6 +278,7 @@ public class QuizActivity extends Activity {
                     correctView.setVisibility(View.INVISIBLE);
                     hintView.setVisibility(View.INVISIBLE);
                     butNext.setEnabled(false);
+                    for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(true);
                     itemNo = itemNo + 1;
                     txtIN.setText(itemNo + "/20");
 

@@ -51,6 +51,9 @@ public class QuizActivity_Constitution extends Activity {
 
 
         setContentView(R.layout.question);
+        // A new run starts with no missed items.
+        q1 = a1 = q2 = a2 = q3 = a3 = q4 = a4 = q5 = a5 = q6 = a6 = q7 = a7 = q8 = a8 = q9 = a9 = q10 = a10 = null;
+        q11 = a11 = q12 = a12 = q13 = a13 = q14 = a14 = q15 = a15 = q16 = a16 = q17 = a17 = q18 = a18 = q19 = a19 = q20 = a20 = null;
 
         txttimer = (TextView) findViewById(R.id.txttimer);
         itemCountView = (TextView) findViewById(R.id.txt_item);
@@ -102,6 +105,8 @@ public class QuizActivity_Constitution extends Activity {
                 // Next stays disabled until an option is clicked, so the Next handler always finds
                 // a checked button.
                 nextButton.setEnabled(true);
+                // The first pick is final: the answer is now shown.
+                for (int i = 0; i < answerGroup.getChildCount(); i++) answerGroup.getChildAt(i).setEnabled(false);
                 answerText.setVisibility(answerText.VISIBLE);
                 answerLabel.setVisibility(answerLabel.VISIBLE);
             }
@@ -111,6 +116,7 @@ public class QuizActivity_Constitution extends Activity {
             @Override
             public void onClick(View v) {
                 nextButton.setEnabled(true);
+                for (int i = 0; i < answerGroup.getChildCount(); i++) answerGroup.getChildAt(i).setEnabled(false);
                 answerText.setVisibility(answerText.VISIBLE);
                 answerLabel.setVisibility(answerLabel.VISIBLE);
             }
@@ -120,6 +126,7 @@ public class QuizActivity_Constitution extends Activity {
             @Override
             public void onClick(View v) {
                 nextButton.setEnabled(true);
+                for (int i = 0; i < answerGroup.getChildCount(); i++) answerGroup.getChildAt(i).setEnabled(false);
                 answerText.setVisibility(answerText.VISIBLE);
                 answerLabel.setVisibility(answerLabel.VISIBLE);
             }
@@ -129,6 +136,7 @@ public class QuizActivity_Constitution extends Activity {
             @Override
             public void onClick(View v) {
                 nextButton.setEnabled(true);
+                for (int i = 0; i < answerGroup.getChildCount(); i++) answerGroup.getChildAt(i).setEnabled(false);
                 answerText.setVisibility(answerText.VISIBLE);
                 answerLabel.setVisibility(answerLabel.VISIBLE);
             }
@@ -157,8 +165,8 @@ public class QuizActivity_Constitution extends Activity {
                     time = false;
                 }
                 else if(currentQ.getANSWER() != answer.getText() && itemNo == 1){
-                    // These static fields are never cleared here, so a value from an earlier run
-                    // stays when the same item number is answered correctly.
+                    // These static fields are cleared when a run starts, so only this run's
+                    // misses are kept.
                     q1 = txtQuestion.getText().toString();
                     a1 = currentQ.getANSWER();
 
@@ -231,6 +239,7 @@ public class QuizActivity_Constitution extends Activity {
                     answerText.setVisibility(answerText.INVISIBLE);
                     answerLabel.setVisibility(answerLabel.INVISIBLE);
                     nextButton.setEnabled(false);
+                    for (int i = 0; i < answerGroup.getChildCount(); i++) answerGroup.getChildAt(i).setEnabled(true);
                     itemNo++;
                     itemNoView.setText(itemNo+"/20");
                 } else {

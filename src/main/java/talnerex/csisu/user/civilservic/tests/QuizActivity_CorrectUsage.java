@@ -18,8 +18,8 @@ import java.util.List;
 
 /**
  * Holds the missed questions and their correct answers, one slot per item number. Being static,
- * the values outlive this activity. A slot is written only when its item is missed and is never
- * reset here.
+ * the values outlive this activity. A slot is written only when its item is missed, and each run
+ * starts with all slots empty.
  */
 public class QuizActivity_CorrectUsage extends Activity {
    // missed questions (q) and their correct answers (a), by item number
@@ -47,6 +47,9 @@ public class QuizActivity_CorrectUsage extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.question);
+        // A new run starts with no missed items.
+        q1 = a1 = q2 = a2 = q3 = a3 = q4 = a4 = q5 = a5 = q6 = a6 = q7 = a7 = q8 = a8 = q9 = a9 = q10 = a10 = null;
+        q11 = a11 = q12 = a12 = q13 = a13 = q14 = a14 = q15 = a15 = q16 = a16 = q17 = a17 = q18 = a18 = q19 = a19 = q20 = a20 = null;
         txttimer = (TextView) findViewById(R.id.txttimer);
         ant = (TextView) findViewById(R.id.txt_item); // item line
         ant.setText("1/20");
@@ -87,6 +90,8 @@ public class QuizActivity_CorrectUsage extends Activity {
                 // Choosing any option enables Next and reveals the correct answer line and its
                 // companion view. Moving to the next item hides them again.
                 butNext.setEnabled(true);
+                // The first pick is final: the answer is now shown.
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 a.setVisibility(a.VISIBLE);
 
                 c.setVisibility(c.VISIBLE);
@@ -99,6 +104,7 @@ public class QuizActivity_CorrectUsage extends Activity {
         rdb.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 a.setVisibility(a.VISIBLE);
 
                 c.setVisibility(c.VISIBLE);
@@ -111,6 +117,7 @@ public class QuizActivity_CorrectUsage extends Activity {
         rdc.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 a.setVisibility(a.VISIBLE);
 
                 c.setVisibility(c.VISIBLE);
@@ -123,6 +130,7 @@ public class QuizActivity_CorrectUsage extends Activity {
         rdd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 a.setVisibility(a.VISIBLE);
 
                 c.setVisibility(c.VISIBLE);
@@ -247,6 +255,7 @@ public class QuizActivity_CorrectUsage extends Activity {
                     c.setVisibility(c.INVISIBLE);
 
                     butNext.setEnabled(false);
+                    for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(true);
                     // itemNo runs 1 to 20 and labels the item shown. It must advance together with
                     // the question load above.
                     itemNo++;

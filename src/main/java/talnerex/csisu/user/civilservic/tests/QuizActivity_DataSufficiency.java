@@ -41,7 +41,7 @@ public class QuizActivity_DataSufficiency extends Activity {
 
     /**
      * Static, so these outlive the activity. Slot n is written only when item n is answered wrong;
-     * other slots keep whatever they held before.
+     * each run starts with all slots empty.
      */
     public static String q1 ;
     public static String q2 ;
@@ -91,6 +91,9 @@ public class QuizActivity_DataSufficiency extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.question);
+        // A new run starts with no missed items.
+        q1 = a1 = q2 = a2 = q3 = a3 = q4 = a4 = q5 = a5 = q6 = a6 = q7 = a7 = q8 = a8 = q9 = a9 = q10 = a10 = null;
+        q11 = a11 = q12 = a12 = q13 = a13 = q14 = a14 = q15 = a15 = q16 = a16 = q17 = a17 = q18 = a18 = q19 = a19 = q20 = a20 = null;
 
         txttimer = (TextView)findViewById(R.id.txttimer);
 
@@ -144,12 +147,14 @@ public class QuizActivity_DataSufficiency extends Activity {
         txtQuestion=(TextView)findViewById(R.id.textViewquestions);
 
         rda=(RadioButton)findViewById(R.id.radioButtonA);
-        // Choosing an option reveals the correct answer and explanation right away. The choice can
-        // still be changed before Next is pressed.
+        // Choosing an option reveals the correct answer and explanation right away, and locks the
+        // choice until Next is pressed.
         rda.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                // The first pick is final: the answer is now shown.
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
 
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 explanationView.setVisibility(explanationView.VISIBLE);
@@ -161,6 +166,7 @@ public class QuizActivity_DataSufficiency extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
 
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 explanationView.setVisibility(explanationView.VISIBLE);
@@ -172,6 +178,7 @@ public class QuizActivity_DataSufficiency extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
 
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 explanationView.setVisibility(explanationView.VISIBLE);
@@ -183,6 +190,7 @@ public class QuizActivity_DataSufficiency extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
 
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 explanationView.setVisibility(explanationView.VISIBLE);
@@ -308,6 +316,7 @@ public class QuizActivity_DataSufficiency extends Activity {
                     explanationView.setVisibility(correctAnswerView.INVISIBLE);
 
                     butNext.setEnabled(false);
+                    for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(true);
 
                     itemNo ++;
                     txtIN.setText(itemNo+"/20");

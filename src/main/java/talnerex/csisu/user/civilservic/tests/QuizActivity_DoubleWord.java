@@ -47,6 +47,9 @@ public class QuizActivity_DoubleWord extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.question);
+        // A new run starts with no missed items.
+        q1 = a1 = q2 = a2 = q3 = a3 = q4 = a4 = q5 = a5 = q6 = a6 = q7 = a7 = q8 = a8 = q9 = a9 = q10 = a10 = null;
+        q11 = a11 = q12 = a12 = q13 = a13 = q14 = a14 = q15 = a15 = q16 = a16 = q17 = a17 = q18 = a18 = q19 = a19 = q20 = a20 = null;
 
         txttimer = (TextView) findViewById(R.id.txttimer);
         ant = (TextView) findViewById(R.id.txt_item);
@@ -97,6 +100,8 @@ public class QuizActivity_DoubleWord extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                // The first pick is final: the answer is now shown.
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 answerView.setVisibility(View.VISIBLE);
                 answerLabel.setVisibility(View.VISIBLE);
             }
@@ -106,6 +111,7 @@ public class QuizActivity_DoubleWord extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 answerView.setVisibility(View.VISIBLE);
                 answerLabel.setVisibility(View.VISIBLE);
             }
@@ -115,6 +121,7 @@ public class QuizActivity_DoubleWord extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 answerView.setVisibility(View.VISIBLE);
                 answerLabel.setVisibility(View.VISIBLE);
             }
@@ -124,6 +131,7 @@ public class QuizActivity_DoubleWord extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 answerView.setVisibility(View.VISIBLE);
                 answerLabel.setVisibility(View.VISIBLE);
             }
@@ -246,6 +254,7 @@ public class QuizActivity_DoubleWord extends Activity {
                     answerView.setVisibility(View.INVISIBLE);
                     answerLabel.setVisibility(View.INVISIBLE);
                     butNext.setEnabled(false);
+                    for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(true);
                     // itemNo must advance in step with qid. After n presses, itemNo is n+1, and
                     // that is the slot the missed-item branches fill on the next press.
                     itemNo++;

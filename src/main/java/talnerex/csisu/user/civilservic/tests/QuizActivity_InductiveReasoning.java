@@ -46,6 +46,9 @@ public class QuizActivity_InductiveReasoning extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.question);
+        // A new run starts with no missed items.
+        q1 = a1 = q2 = a2 = q3 = a3 = q4 = a4 = q5 = a5 = q6 = a6 = q7 = a7 = q8 = a8 = q9 = a9 = q10 = a10 = null;
+        q11 = a11 = q12 = a12 = q13 = a13 = q14 = a14 = q15 = a15 = q16 = a16 = q17 = a17 = q18 = a18 = q19 = a19 = q20 = a20 = null;
 
         txttimer = (TextView) findViewById(R.id.txttimer);
         //Initialize textview
@@ -100,6 +103,8 @@ public class QuizActivity_InductiveReasoning extends Activity {
             @Override
             public void onClick(View view) {
                 butNext.setEnabled(true);
+                // The first pick is final: the answer is now shown.
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 a.setVisibility(View.VISIBLE);
                 c.setVisibility(View.VISIBLE);
             }
@@ -109,6 +114,7 @@ public class QuizActivity_InductiveReasoning extends Activity {
             @Override
             public void onClick(View view) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 a.setVisibility(View.VISIBLE);
                 c.setVisibility(View.VISIBLE);
             }
@@ -118,6 +124,7 @@ public class QuizActivity_InductiveReasoning extends Activity {
             @Override
             public void onClick(View view) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 a.setVisibility(View.VISIBLE);
                 c.setVisibility(View.VISIBLE);
             }
@@ -127,6 +134,7 @@ public class QuizActivity_InductiveReasoning extends Activity {
             @Override
             public void onClick(View view) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 a.setVisibility(View.VISIBLE);
                 c.setVisibility(View.VISIBLE);
             }
@@ -229,6 +237,7 @@ public class QuizActivity_InductiveReasoning extends Activity {
                     a.setVisibility(View.INVISIBLE);
                     c.setVisibility(View.INVISIBLE);
                     butNext.setEnabled(false);
+                    for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(true);
                     itemNo++;
                     txtIN.setText(itemNo + "/20");
                 } else {

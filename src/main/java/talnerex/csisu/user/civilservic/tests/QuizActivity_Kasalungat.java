@@ -45,8 +45,7 @@ public class QuizActivity_Kasalungat extends Activity {
 
     /**
      * Public and static, so these outlive this activity. Slot n is written only when item n is
-     * missed, and nothing here resets the slots, so an answered item keeps whatever value it held
-     * before.
+     * missed; each run starts with all slots empty.
      */
     public static String  q1, a1, q2,
             a2, q3, a3,q4,
@@ -64,6 +63,9 @@ public class QuizActivity_Kasalungat extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.question);
+        // A new run starts with no missed items.
+        q1 = a1 = q2 = a2 = q3 = a3 = q4 = a4 = q5 = a5 = q6 = a6 = q7 = a7 = q8 = a8 = q9 = a9 = q10 = a10 = null;
+        q11 = a11 = q12 = a12 = q13 = a13 = q14 = a14 = q15 = a15 = q16 = a16 = q17 = a17 = q18 = a18 = q19 = a19 = q20 = a20 = null;
 
         txttimer = (TextView) findViewById(R.id.txttimer);
         // Shares the txt_item view with txtIN, so both names update the same counter text.
@@ -112,6 +114,8 @@ public class QuizActivity_Kasalungat extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                // The first pick is final: the answer is now shown.
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 correctLabelView.setVisibility(correctLabelView.VISIBLE);
             }
@@ -121,6 +125,7 @@ public class QuizActivity_Kasalungat extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 correctLabelView.setVisibility(correctLabelView.VISIBLE);
             }
@@ -130,6 +135,7 @@ public class QuizActivity_Kasalungat extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 correctLabelView.setVisibility(correctLabelView.VISIBLE);
             }
@@ -139,6 +145,7 @@ public class QuizActivity_Kasalungat extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 correctLabelView.setVisibility(correctLabelView.VISIBLE);
             }
@@ -242,6 +249,7 @@ public class QuizActivity_Kasalungat extends Activity {
                     correctAnswerView.setVisibility(correctAnswerView.INVISIBLE);
                     correctLabelView.setVisibility(correctLabelView.INVISIBLE);
                     butNext.setEnabled(false);
+                    for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(true);
                     // itemNo follows the displayed item, 1 to 20, and picks which q/a slot a miss
                     // fills.
                     itemNo++;

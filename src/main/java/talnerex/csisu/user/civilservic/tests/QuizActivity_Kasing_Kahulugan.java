@@ -48,8 +48,8 @@ public class QuizActivity_Kasing_Kahulugan extends Activity {
 
 
     /**
-     * Static so the results screen can read missed items. Nothing here clears them, so an item
-     * answered correctly leaves whatever its slot held before.
+     * Static so the results screen can read missed items. Each run starts with them empty, so an
+     * item answered correctly leaves its slot empty.
      */
     public static String q1, a1;
     public static String q2, a2;
@@ -76,6 +76,9 @@ public class QuizActivity_Kasing_Kahulugan extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.question);
+        // A new run starts with no missed items.
+        q1 = a1 = q2 = a2 = q3 = a3 = q4 = a4 = q5 = a5 = q6 = a6 = q7 = a7 = q8 = a8 = q9 = a9 = q10 = a10 = null;
+        q11 = a11 = q12 = a12 = q13 = a13 = q14 = a14 = q15 = a15 = q16 = a16 = q17 = a17 = q18 = a18 = q19 = a19 = q20 = a20 = null;
         txttimer = (TextView) findViewById(R.id.txttimer);
         itemNumberView = (TextView) findViewById(R.id.txt_item);
         itemNumberView.setText("1/20");
@@ -123,6 +126,8 @@ public class QuizActivity_Kasing_Kahulugan extends Activity {
             public void onClick(View v)
             {
                 butNext.setEnabled(true);
+                // The first pick is final: the answer is now shown.
+                for (int i = 0; i < radioGroup.getChildCount(); i++) radioGroup.getChildAt(i).setEnabled(false);
                 correctAnswerView.setVisibility(View.VISIBLE);
                 answerLabelView.setVisibility(View.VISIBLE);
             }
@@ -133,6 +138,7 @@ public class QuizActivity_Kasing_Kahulugan extends Activity {
             public void onClick(View v)
             {
                 butNext.setEnabled(true);
+                for (int i = 0; i < radioGroup.getChildCount(); i++) radioGroup.getChildAt(i).setEnabled(false);
                 correctAnswerView.setVisibility(View.VISIBLE);
                 answerLabelView.setVisibility(View.VISIBLE);
             }
@@ -143,6 +149,7 @@ public class QuizActivity_Kasing_Kahulugan extends Activity {
             public void onClick(View v)
             {
                 butNext.setEnabled(true);
+                for (int i = 0; i < radioGroup.getChildCount(); i++) radioGroup.getChildAt(i).setEnabled(false);
                 correctAnswerView.setVisibility(View.VISIBLE);
                 answerLabelView.setVisibility(View.VISIBLE);
             }
@@ -153,6 +160,7 @@ public class QuizActivity_Kasing_Kahulugan extends Activity {
             public void onClick(View v)
             {
                 butNext.setEnabled(true);
+                for (int i = 0; i < radioGroup.getChildCount(); i++) radioGroup.getChildAt(i).setEnabled(false);
                 correctAnswerView.setVisibility(View.VISIBLE);
                 answerLabelView.setVisibility(View.VISIBLE);
             }
@@ -273,6 +281,7 @@ public class QuizActivity_Kasing_Kahulugan extends Activity {
                     correctAnswerView.setVisibility(View.INVISIBLE);
                     answerLabelView.setVisibility(View.INVISIBLE);
                     butNext.setEnabled(false);
+                    for (int i = 0; i < radioGroup.getChildCount(); i++) radioGroup.getChildAt(i).setEnabled(true);
                     itemNo++;
                     txtIN.setText(itemNo + "/20");
                 }

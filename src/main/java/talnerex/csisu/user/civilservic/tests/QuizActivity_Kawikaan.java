@@ -87,6 +87,9 @@ public class QuizActivity_Kawikaan extends Activity{
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.question);
+        // A new run starts with no missed items.
+        q1 = a1 = q2 = a2 = q3 = a3 = q4 = a4 = q5 = a5 = q6 = a6 = q7 = a7 = q8 = a8 = q9 = a9 = q10 = a10 = null;
+        q11 = a11 = q12 = a12 = q13 = a13 = q14 = a14 = q15 = a15 = q16 = a16 = q17 = a17 = q18 = a18 = q19 = a19 = q20 = a20 = null;
 
         txttimer = (TextView)findViewById(R.id.txttimer);
         ant = (TextView)findViewById(R.id.txt_item);
@@ -141,6 +144,8 @@ public class QuizActivity_Kawikaan extends Activity{
             public void onClick(View v) {
 
                 butNext.setEnabled(true);
+                // The first pick is final: the answer is now shown.
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
 
                 // Any option click reveals the correct answer and hint. They are hidden again when
                 // the next question loads.
@@ -157,6 +162,7 @@ public class QuizActivity_Kawikaan extends Activity{
             public void onClick(View v) {
 
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
 
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 hintView.setVisibility(hintView.VISIBLE);
@@ -172,6 +178,7 @@ public class QuizActivity_Kawikaan extends Activity{
             public void onClick(View v) {
 
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
 
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 hintView.setVisibility(hintView.VISIBLE);
@@ -185,6 +192,7 @@ public class QuizActivity_Kawikaan extends Activity{
             public void onClick(View v) {
 
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
 
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 hintView.setVisibility(hintView.VISIBLE);
@@ -346,6 +354,7 @@ public class QuizActivity_Kawikaan extends Activity{
                     correctAnswerView.setVisibility(correctAnswerView.INVISIBLE);
                     hintView.setVisibility(hintView.INVISIBLE);
                     butNext.setEnabled(false);
+                    for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(true);
                     // itemNo is 1-based and counts the question now on screen. It goes up only
                     // after the new question is set, so the miss checks above used the number of
                     // the item just answered.

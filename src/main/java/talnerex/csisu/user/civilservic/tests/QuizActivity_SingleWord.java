@@ -59,6 +59,9 @@ public class QuizActivity_SingleWord extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.question);
+        // A new run starts with no missed items.
+        q1 = a1 = q2 = a2 = q3 = a3 = q4 = a4 = q5 = a5 = q6 = a6 = q7 = a7 = q8 = a8 = q9 = a9 = q10 = a10 = null;
+        q11 = a11 = q12 = a12 = q13 = a13 = q14 = a14 = q15 = a15 = q16 = a16 = q17 = a17 = q18 = a18 = q19 = a19 = q20 = a20 = null;
         txttimer = (TextView) findViewById(R.id.txttimer);
         itemCountView = (TextView) findViewById(R.id.txt_item);
         // txt_item is also bound to txtIN below; both fields point at the same view.
@@ -104,6 +107,8 @@ public class QuizActivity_SingleWord extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                // The first pick is final: the answer is now shown.
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 correctAnswerLabel.setVisibility(correctAnswerLabel.VISIBLE);
             }
@@ -113,6 +118,7 @@ public class QuizActivity_SingleWord extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 correctAnswerLabel.setVisibility(correctAnswerLabel.VISIBLE);
             }
@@ -123,6 +129,7 @@ public class QuizActivity_SingleWord extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 correctAnswerLabel.setVisibility(correctAnswerLabel.VISIBLE);
             }
@@ -133,6 +140,7 @@ public class QuizActivity_SingleWord extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 correctAnswerLabel.setVisibility(correctAnswerLabel.VISIBLE);
             }
@@ -251,6 +259,7 @@ public class QuizActivity_SingleWord extends Activity {
                     correctAnswerView.setVisibility(correctAnswerView.INVISIBLE);
                     correctAnswerLabel.setVisibility(correctAnswerLabel.INVISIBLE);
                     butNext.setEnabled(false);
+                    for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(true);
                     itemNo++;
                     // For example, after answering item 3, itemNo becomes 4 and the view shows
                     // "4/20".

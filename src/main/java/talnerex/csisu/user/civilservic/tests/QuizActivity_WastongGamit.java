@@ -22,8 +22,7 @@ public class QuizActivity_WastongGamit extends Activity {
 
     /**
      * These static slots keep each missed item's question text by item number, and a1..a20 keep
-     * its correct answer. Nothing here resets them, so a slot keeps its value from an earlier run
-     * unless it is overwritten.
+     * its correct answer. Each run starts with them empty.
      */
     public static String q1,q2,q3,q4,
             q5,q6,q7,q8,q9,q10,
@@ -53,6 +52,9 @@ public class QuizActivity_WastongGamit extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.question);
+        // A new run starts with no missed items.
+        q1 = a1 = q2 = a2 = q3 = a3 = q4 = a4 = q5 = a5 = q6 = a6 = q7 = a7 = q8 = a8 = q9 = a9 = q10 = a10 = null;
+        q11 = a11 = q12 = a12 = q13 = a13 = q14 = a14 = q15 = a15 = q16 = a16 = q17 = a17 = q18 = a18 = q19 = a19 = q20 = a20 = null;
 
         txttimer = (TextView) findViewById(R.id.txttimer);
         ant = (TextView) findViewById(R.id.txt_item);
@@ -100,6 +102,8 @@ public class QuizActivity_WastongGamit extends Activity {
             public void onClick(View v) {
 
                butNext.setEnabled(true);
+               // The first pick is final: the answer is now shown.
+               for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                // The correct answer is shown as soon as any option is picked, before Next is
                // pressed.
                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
@@ -113,6 +117,7 @@ public class QuizActivity_WastongGamit extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 correctAnswerLabel.setVisibility(correctAnswerLabel.VISIBLE);
 
@@ -124,6 +129,7 @@ public class QuizActivity_WastongGamit extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 correctAnswerLabel.setVisibility(correctAnswerLabel.VISIBLE);
 
@@ -135,6 +141,7 @@ public class QuizActivity_WastongGamit extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 correctAnswerLabel.setVisibility(correctAnswerLabel.VISIBLE);
 
@@ -266,6 +273,7 @@ public class QuizActivity_WastongGamit extends Activity {
                     correctAnswerView.setVisibility(correctAnswerView.INVISIBLE);
                     correctAnswerLabel.setVisibility(correctAnswerLabel.INVISIBLE);
                     butNext.setEnabled(false);
+                    for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(true);
                     // itemNo stays equal to qid after setQuestionView, for example 2 while the
                     // second question is shown. It picks which q/a slot a miss is stored in.
                     itemNo++;

@@ -57,6 +57,9 @@ public class QuizActivity_WordProblems extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.question);
+        // A new run starts with no missed items.
+        q1 = a1 = q2 = a2 = q3 = a3 = q4 = a4 = q5 = a5 = q6 = a6 = q7 = a7 = q8 = a8 = q9 = a9 = q10 = a10 = null;
+        q11 = a11 = q12 = a12 = q13 = a13 = q14 = a14 = q15 = a15 = q16 = a16 = q17 = a17 = q18 = a18 = q19 = a19 = q20 = a20 = null;
         txttimer =(TextView) findViewById(R.id.txttimer);
         itemCounter =(TextView) findViewById(R.id.txt_item);
         itemCounter.setText("1/20");
@@ -111,6 +114,8 @@ public class QuizActivity_WordProblems extends Activity {
                 // Next is enabled only after an option is clicked, so the Next handler always
                 // finds a checked button in grp.
                 butNext.setEnabled(true);
+                // The first pick is final: the answer is now shown.
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 // The correct answer is revealed as soon as any option is picked, and hidden again
                 // when the next item loads.
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
@@ -122,6 +127,7 @@ public class QuizActivity_WordProblems extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 answerLabel.setVisibility(answerLabel.VISIBLE);
             }
@@ -131,6 +137,7 @@ public class QuizActivity_WordProblems extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 answerLabel.setVisibility(answerLabel.VISIBLE);
             }
@@ -140,6 +147,7 @@ public class QuizActivity_WordProblems extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
                 answerLabel.setVisibility(answerLabel.VISIBLE);
             }
@@ -241,6 +249,7 @@ public class QuizActivity_WordProblems extends Activity {
                     answerLabel.setVisibility(answerLabel.INVISIBLE);
 
                     butNext.setEnabled(false);
+                    for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(true);
                     itemNo = itemNo+1;
 
 

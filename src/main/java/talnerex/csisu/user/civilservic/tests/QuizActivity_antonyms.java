@@ -64,6 +64,9 @@ public class QuizActivity_antonyms extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.question);
+        // A new run starts with no missed items.
+        q1 = a1 = q2 = a2 = q3 = a3 = q4 = a4 = q5 = a5 = q6 = a6 = q7 = a7 = q8 = a8 = q9 = a9 = q10 = a10 = null;
+        q11 = a11 = q12 = a12 = q13 = a13 = q14 = a14 = q15 = a15 = q16 = a16 = q17 = a17 = q18 = a18 = q19 = a19 = q20 = a20 = null;
 
         txttimer = (TextView) findViewById(R.id.txttimer);
 
@@ -136,6 +139,8 @@ public class QuizActivity_antonyms extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                // The first pick is final: the answer is now shown.
+                for (int i = 0; i < optionGroup.getChildCount(); i++) optionGroup.getChildAt(i).setEnabled(false);
 
                 correctAnswerView = correctAnswerView;
                 correctAnswerView.setVisibility(View.VISIBLE);
@@ -152,6 +157,7 @@ public class QuizActivity_antonyms extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < optionGroup.getChildCount(); i++) optionGroup.getChildAt(i).setEnabled(false);
 
                 correctAnswerView = correctAnswerView;
                 correctAnswerView.setVisibility(View.VISIBLE);
@@ -169,6 +175,7 @@ public class QuizActivity_antonyms extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < optionGroup.getChildCount(); i++) optionGroup.getChildAt(i).setEnabled(false);
 
                 correctAnswerView = correctAnswerView;
                 correctAnswerView.setVisibility(View.VISIBLE);
@@ -187,6 +194,7 @@ public class QuizActivity_antonyms extends Activity {
             @Override
             public void onClick(View v) {
                 butNext.setEnabled(true);
+                for (int i = 0; i < optionGroup.getChildCount(); i++) optionGroup.getChildAt(i).setEnabled(false);
 
                 correctAnswerView = correctAnswerView;
                 correctAnswerView.setVisibility(View.VISIBLE);
@@ -294,6 +302,7 @@ public class QuizActivity_antonyms extends Activity {
                     explanationView.setVisibility(View.INVISIBLE);
 
                     butNext.setEnabled(false);
+                    for (int i = 0; i < optionGroup.getChildCount(); i++) optionGroup.getChildAt(i).setEnabled(true);
                     itemNo = itemNo+1;
                     txtIN.setText(itemNo + "/20");
                 }
