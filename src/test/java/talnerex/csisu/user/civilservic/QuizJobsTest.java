@@ -20,6 +20,9 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
+import talnerex.csisu.user.civilservic.tests.Contact;
+import talnerex.csisu.user.civilservic.tests.DbHelper;
+
 /**
  * Each quiz from its menu button: 20 items, its result screen, and its review of the missed items.
  */
@@ -56,17 +59,22 @@ public class QuizJobsTest {
         this.subject = subject;
     }
 
+    /** The Intent that the quiz's button on its menu starts. */
+    private Intent openQuiz() {
+        Intent open = new Intent().putExtra("EXTRA", "Ana").putExtra("NAME", "Ana");
+        try (ActivityController<? extends Activity> m = Robolectric.buildActivity(menu, open).setup()) {
+            return Flows.click(m.get(), button);
+        }
+    }
+
     @Test
     public void quizRunsToItsResultAndReviewsTheMissedItems() throws Exception {
-        Intent open = new Intent().putExtra("EXTRA", "Ana").putExtra("NAME", "Ana");
-        Intent quizIntent;
-        try (ActivityController<? extends Activity> m = Robolectric.buildActivity(menu, open).setup()) {
-            quizIntent = Flows.click(m.get(), button);
-        }
+        Intent quizIntent = openQuiz();
         assertEquals("Ana", quizIntent.getStringExtra("EXTRA"));
-        Flows.clearMissed(Class.forName(quizIntent.getComponent().getClassName()));
+        // An earlier run missed items 2 and 3, which this run answers right.
+        Flows.play(quizIntent, new HashSet<>(Arrays.asList(2, 3)));
 
-        Set<Integer> missed = new HashSet<>(Arrays.asList(1, 5, 10, 14, 20));
+        Set<Integer> missed = new HashSet<>(Arrays.asList(1, 5, 11, 14, 20));
         String[] questions = new String[21];
         String[] answers = new String[21];
         Intent resultIntent;
@@ -103,6 +111,23 @@ public class QuizJobsTest {
                     assertEquals("item " + item + " was answered right", "", question + answer);
                 }
             }
+        }
+    }
+
+    @Test
+    public void savingKeepsEachPlayersBestScore() throws Exception {
+        DbHelper db = new DbHelper(RuntimeEnvironment.getApplication());
+        db.addContact(new Contact("Ana", null, 18));
+        db.addContact(new Contact("Ben", null, 10));
+        Intent result = Flows.play(openQuiz(), new HashSet<>(Arrays.asList(1, 2, 3, 4, 5)));
+        Intent home = null;
+        for (String name : new String[] {"Ana", "Ben"}) {
+            try (ActivityController<Activity> r = Flows.start(new Intent(result).putExtra("PL_NAME", name))) {
+                home = Flows.click(r.get(), R.id.btnsave);
+            }
+        }
+        try (ActivityController<Activity> h = Flows.start(home)) {
+            assertEquals("Ana - 18\nBen - 15\n", Flows.text(h.get(), R.id.txtplayers));
         }
     }
 

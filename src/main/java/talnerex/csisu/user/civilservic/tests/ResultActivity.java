@@ -38,7 +38,7 @@ public class ResultActivity extends Activity {
      */
     DbHelper db = new DbHelper(this); 
     TextView named,dscore;
-    public static Button save;
+    public Button save;
     Button viewAnswerButton;
 
     @Override
@@ -234,7 +234,7 @@ public class ResultActivity extends Activity {
         save = (Button) findViewById(R.id.btnsave);
         save.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // The score is written before the home menu starts.
+                // A higher score is written before the home menu starts.
                 updatescore();
                 Intent i = new Intent(ResultActivity.this,HomeMenuActivity.class);
                 startActivity(i);
@@ -255,15 +255,17 @@ public class ResultActivity extends Activity {
         String whereC = "name=?";
         String[] whereArgs = new String[]{named.getText().toString()};
         SQLiteDatabase db2 = db.getReadableDatabase();
-        Cursor c = db2.rawQuery("SELECT score FROM Camera_contacts WHERE name= "+whereC+";",whereArgs);
-        ups.update("Camera_contacts", cv, whereC,whereArgs);
+        Cursor c = db2.rawQuery("SELECT score FROM Camera_contacts WHERE "+whereC+";",whereArgs);
 		if(c.getCount()!=0)
 		{
 			c.moveToFirst();
 			String sco = c.getString(0);
 			if(Integer.parseInt(sco) >= Integer.parseInt(dscore.getText().toString())){
+			} else {
+				ups.update("Camera_contacts", cv, whereC,whereArgs);
 			}
 		}
+		c.close();
 				
     }
     

@@ -32,7 +32,7 @@ public class ResultActivity_DoubleWord extends Activity {
     TextView sub;
     public static String subj;
     int score;
-    public static Button save;
+    public Button save;
 
 
     @Override
@@ -240,18 +240,20 @@ public class ResultActivity_DoubleWord extends Activity {
         String whereC = "name=?";
 
         SQLiteDatabase db = this.db.getReadableDatabase();
-        Cursor c=db.rawQuery("SELECT score FROM Camera_contacts WHERE name= "+whereC+";",whereArgs);
-        ups.update("Camera_contacts", cv, whereC, whereArgs);
+        Cursor c=db.rawQuery("SELECT score FROM Camera_contacts WHERE "+whereC+";",whereArgs);
         if(c.getCount()!=0) {
             c.moveToFirst();
             // Integer.parseInt below throws NumberFormatException if either score is not plain
             // integer text.
             String sco = c.getString(0);
-            // The comparison result is not acted on
+            // Only a higher score replaces the stored one.
             if (Integer.parseInt(sco) >= Integer.parseInt(dscore.getText().toString())) {
+            } else {
+                ups.update("Camera_contacts", cv, whereC, whereArgs);
             }
 
         }
+        c.close();
 
 
 

@@ -29,7 +29,7 @@ public class ResultActivity_Kawikaan extends Activity {
     int score;
     ImageView emoView;
     public static String subj;
-    public static Button save;
+    public Button save;
 
     DbHelper db = new DbHelper(this);
 
@@ -311,11 +311,8 @@ public class ResultActivity_Kawikaan extends Activity {
         String selection = "name=?";
 
         SQLiteDatabase db1 = db.getReadableDatabase();
-        Cursor cur = db1.rawQuery("SELECT score FROM Camera_contacts WHERE name= " + selection + ";", selectionArgs);
+        Cursor cur = db1.rawQuery("SELECT score FROM Camera_contacts WHERE " + selection + ";", selectionArgs);
 
-        // Updates every row whose name equals the shown name. When none matches, nothing changes
-        // and no new row is inserted.
-        db2.update("Camera_contacts", values, selection, selectionArgs);
 
 
         if(cur.getCount() != 0){
@@ -324,8 +321,12 @@ public class ResultActivity_Kawikaan extends Activity {
             int scoreCompare = Integer.parseInt(savedScore);
 
             if(scoreCompare >= Integer.parseInt(scoreView.getText().toString())){
+            } else {
+                // Only a higher score replaces the stored one.
+                db2.update("Camera_contacts", values, selection, selectionArgs);
             }
         }
+        cur.close();
 
 
     }

@@ -29,7 +29,7 @@ public class ResultActivity_SingleWord extends Activity {
     int score;
     ImageView emoView;
     public static String subj;
-    public static Button save;
+    public Button save;
 
     DbHelper db = new DbHelper(this);
 
@@ -283,7 +283,7 @@ public class ResultActivity_SingleWord extends Activity {
         }
 
         save = (Button)findViewById(R.id.btnsave);
-        // Saving writes the score, then goes to HomeMenuActivity and closes this screen.
+        // Saving writes a higher score, then goes to HomeMenuActivity and closes this screen.
         save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,11 +312,8 @@ public class ResultActivity_SingleWord extends Activity {
         String selection = "name=?";
 
         SQLiteDatabase db1 = db.getReadableDatabase();
-        Cursor cur = db1.rawQuery("SELECT score FROM Camera_contacts WHERE name= " + selection + ";", selectionArgs);
+        Cursor cur = db1.rawQuery("SELECT score FROM Camera_contacts WHERE " + selection + ";", selectionArgs);
 
-        // Changes every row whose name equals the shown name. If no row matches, nothing is
-        // written and no row is created.
-        db2.update("Camera_contacts", values, selection, selectionArgs);
 
 
         if(cur.getCount() != 0){
@@ -325,8 +322,12 @@ public class ResultActivity_SingleWord extends Activity {
             int scoreCompare = Integer.parseInt(savedScore);
 
             if(scoreCompare >= Integer.parseInt(scoreView.getText().toString())){
+            } else {
+                // Only a higher score replaces the stored one.
+                db2.update("Camera_contacts", values, selection, selectionArgs);
             }
         }
+        cur.close();
 
 
     }

@@ -28,7 +28,7 @@ public class ResultActivity_WastongGamit extends Activity {
     ImageView emo;
     RatingBar bar;
 
-    public static Button  save;
+    public Button  save;
     /**
      * This is static, so it outlives this instance and holds the subject label of the most
      * recently created screen of this class.
@@ -225,7 +225,7 @@ public class ResultActivity_WastongGamit extends Activity {
 
             @Override
             public void onClick(View v) {
-                // The score is written synchronously before leaving for the home menu.
+                // A higher score is written synchronously before leaving for the home menu.
                 updatescore();
                 Intent intent=new Intent(ResultActivity_WastongGamit.this, HomeMenuActivity.class);
                 startActivity(intent);
@@ -248,10 +248,9 @@ public class ResultActivity_WastongGamit extends Activity {
         String[] whereArgs = new String[]{named.getText().toString()};
 
         SQLiteDatabase db2 = db.getReadableDatabase();
-        String selectQuery="SELECT score FROM Camera_contacts WHERE name= "+where+";";
+        String selectQuery="SELECT score FROM Camera_contacts WHERE "+where+";";
         Cursor cursor= db2.rawQuery(selectQuery,whereArgs);
 
-        db1.update("Camera_contacts", update, where, whereArgs);
 
         if (cursor.getCount() != 0) {
             cursor.moveToFirst();
@@ -259,8 +258,12 @@ public class ResultActivity_WastongGamit extends Activity {
             // text is not an integer string.
             int oldScore = Integer.parseInt(cursor.getString(0));
             int n = Integer.parseInt(dscore.getText().toString());
-            if (oldScore >= n) { }
+            if (oldScore >= n) {
+            } else {
+                db1.update("Camera_contacts", update, where, whereArgs);
+            }
         }
+        cursor.close();
 
     }
 

@@ -20,7 +20,7 @@ public class ResultActivity_synonyms extends Activity {
 
     TextView nameView, scoreView, subjectView;
     Button playAgainButton, viewCorrectAnswerButton, quitButton;
-    public static Button save;
+    public Button save;
     ImageView emoticon;
     RatingBar ratingBar;
     int score;
@@ -242,7 +242,7 @@ public class ResultActivity_synonyms extends Activity {
         save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The score is written before leaving. This runs on the UI thread.
+                // A higher score is written before leaving. This runs on the UI thread.
                 updatescore();
                 Intent i = new Intent(ResultActivity_synonyms.this, HomeMenuActivity.class);
                 startActivity(i);
@@ -260,14 +260,13 @@ public class ResultActivity_synonyms extends Activity {
         ContentValues cv = new ContentValues();
         cv.put("score", scoreView.getText().toString());
         // The name is bound as a "?" argument, not spliced into SQL. If no row has that name,
-        // update() changes nothing and inserts nothing.
+        // nothing is changed and nothing inserted; a stored score is replaced only by a higher one.
         String where = "name" + "=" + "?";
         String[] whereArgs = {nameView.getText().toString()};
 
         SQLiteDatabase db_r = db.getReadableDatabase();
-        Cursor getname = db_r.rawQuery("SELECT score FROM Camera_contacts WHERE name= " + where + ";", whereArgs);
+        Cursor getname = db_r.rawQuery("SELECT score FROM Camera_contacts WHERE " + where + ";", whereArgs);
 
-        db_w.update("Camera_contacts", cv, where, whereArgs);
         if (getname.getCount() == 0) {
 
 
@@ -284,9 +283,10 @@ public class ResultActivity_synonyms extends Activity {
             if (pre_score >= current_score) {
 
             } else {
-
+                db_w.update("Camera_contacts", cv, where, whereArgs);
             }
         }
+        getname.close();
     }
 
 
