@@ -77,10 +77,10 @@ final class Flows {
             }
             assertNotNull("item " + item + ": no option to pick for the answer " + answers[item], pick);
             pick.performClick();
+            // Having seen the answer, the player tries to switch to it.
             for (int id : OPTIONS) {
-                // Having seen the answer, the player tries to switch to it.
                 RadioButton option = quiz.findViewById(id);
-                if (option.isEnabled() && option != pick && option.getText().toString().equals(answers[item])) {
+                if (option.isEnabled() && option.getText().toString().equals(answers[item])) {
                     option.performClick();
                 }
             }

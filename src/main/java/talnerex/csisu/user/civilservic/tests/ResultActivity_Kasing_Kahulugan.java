@@ -316,8 +316,6 @@ public class ResultActivity_Kasing_Kahulugan extends Activity {
         SQLiteDatabase db1 = db.getReadableDatabase();
         Cursor cur = db1.rawQuery("SELECT score FROM Camera_contacts WHERE " + selection + ";", selectionArgs);
 
-
-
         if(cur.getCount() != 0){
             cur.moveToFirst();
             String savedScore = cur.getString(0);

@@ -314,8 +314,6 @@ public class ResultActivity_SingleWord extends Activity {
         SQLiteDatabase db1 = db.getReadableDatabase();
         Cursor cur = db1.rawQuery("SELECT score FROM Camera_contacts WHERE " + selection + ";", selectionArgs);
 
-
-
         if(cur.getCount() != 0){
             cur.moveToFirst();
             String savedScore = cur.getString(0);
