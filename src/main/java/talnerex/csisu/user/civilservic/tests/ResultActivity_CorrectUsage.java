@@ -258,8 +258,7 @@ public class ResultActivity_CorrectUsage extends Activity {
             // text is not an integer string.
             int oldScore = Integer.parseInt(cursor.getString(0));
             int n = Integer.parseInt(dscore.getText().toString());
-            if (oldScore >= n) {
-            } else {
+            if (oldScore < n) {
                 db1.update("Camera_contacts", update, where, whereArgs);
             }
         }

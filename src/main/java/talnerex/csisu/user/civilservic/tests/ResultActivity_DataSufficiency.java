@@ -259,8 +259,7 @@ public class ResultActivity_DataSufficiency extends Activity {
 		{
 			c.moveToFirst();
 			String sco = c.getString(0);
-			if(Integer.parseInt(sco) >= Integer.parseInt(dscore.getText().toString())){
-			} else {
+			if(Integer.parseInt(sco) < Integer.parseInt(dscore.getText().toString())){
 				ups.update("Camera_contacts", cv, whereC,whereArgs);
 			}
 		}

@@ -182,7 +182,7 @@ public class ResultActivity_InductiveReasoning extends Activity{
         }else if(score == 9){
             bar.setRating((float)4.5);
         }else if(score == 10){
-            bar.setRating((float)5.0);; // average
+            bar.setRating((float)5.0); // average
         }
 
         // Above 10 the steps are uneven: 11 to 14 all give 5.5, 16 and 17 both give 6.5, and 20
@@ -248,8 +248,7 @@ public class ResultActivity_InductiveReasoning extends Activity{
             // integer text.
             String sco = c.getString(0);
             // Only a higher score replaces the stored one.
-            if (Integer.parseInt(sco) >= Integer.parseInt(dscore.getText().toString())) {
-            } else {
+            if (Integer.parseInt(sco) < Integer.parseInt(dscore.getText().toString())) {
                 ups.update("Camera_contacts", cv, whereC, whereArgs);
             }
 

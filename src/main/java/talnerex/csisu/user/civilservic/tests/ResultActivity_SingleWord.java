@@ -319,8 +319,7 @@ public class ResultActivity_SingleWord extends Activity {
             String savedScore = cur.getString(0);
             int scoreCompare = Integer.parseInt(savedScore);
 
-            if(scoreCompare >= Integer.parseInt(scoreView.getText().toString())){
-            } else {
+            if(scoreCompare < Integer.parseInt(scoreView.getText().toString())){
                 // Only a higher score replaces the stored one.
                 db2.update("Camera_contacts", values, selection, selectionArgs);
             }

@@ -280,9 +280,7 @@ public class ResultActivity_synonyms extends Activity {
             pre_score = Integer.parseInt(sc);
             int current_score = Integer.parseInt(scoreView.getText().toString());
 
-            if (pre_score >= current_score) {
-
-            } else {
+            if (pre_score < current_score) {
                 db_w.update("Camera_contacts", cv, where, whereArgs);
             }
         }
