@@ -75,7 +75,7 @@ public class QuizActivity extends Activity {
     public static String a20 = null;
     Question currentQ;
     TextView txtQuestion, txttimer;
-    TextView ant;
+    TextView itemCountView;
     TextView direction;
     TextView txtscore,txtPl,txtpiforplayagain;
     RadioButton rda, rdb, rdc, rdd;
@@ -100,9 +100,9 @@ public class QuizActivity extends Activity {
         q1 = a1 = q2 = a2 = q3 = a3 = q4 = a4 = q5 = a5 = q6 = a6 = q7 = a7 = q8 = a8 = q9 = a9 = q10 = a10 = null;
         q11 = a11 = q12 = a12 = q13 = a13 = q14 = a14 = q15 = a15 = q16 = a16 = q17 = a17 = q18 = a18 = q19 = a19 = q20 = a20 = null;
         txttimer = (TextView) findViewById(R.id.txttimer);
-        ant = (TextView) findViewById(R.id.txt_item);
+        itemCountView = (TextView) findViewById(R.id.txt_item);
         // The counter starts at item 1 of 20.
-        ant.setText("1/20");
+        itemCountView.setText("1/20");
         txtscore = (TextView) findViewById(R.id.scBt);
         txtPl = (TextView) findViewById(R.id.txtNames);
         intent= getIntent();
@@ -118,7 +118,7 @@ public class QuizActivity extends Activity {
         grp = (RadioGroup) findViewById(R.id.radio_group);
         butNext = (Button) findViewById(R.id.button_next);
         butNext.setEnabled(false);
-        // Same view as ant (txt_item), so it carries the "n/20" counter.
+        // Same view as itemCountView (txt_item), so it carries the "n/20" counter.
         txtIN = (TextView)findViewById(R.id.txt_item);
         correctView = (TextView)findViewById(R.id.txtcor);
         hintView = (TextView) findViewById(R.id.textView16);

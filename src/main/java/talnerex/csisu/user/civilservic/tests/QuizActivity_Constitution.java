@@ -107,8 +107,8 @@ public class QuizActivity_Constitution extends Activity {
                 nextButton.setEnabled(true);
                 // The first pick is final: the answer is now shown.
                 for (int i = 0; i < answerGroup.getChildCount(); i++) answerGroup.getChildAt(i).setEnabled(false);
-                answerText.setVisibility(answerText.VISIBLE);
-                answerLabel.setVisibility(answerLabel.VISIBLE);
+                answerText.setVisibility(View.VISIBLE);
+                answerLabel.setVisibility(View.VISIBLE);
             }
         });
         optionB = (RadioButton) findViewById(R.id.radioButtonB);
@@ -117,8 +117,8 @@ public class QuizActivity_Constitution extends Activity {
             public void onClick(View v) {
                 nextButton.setEnabled(true);
                 for (int i = 0; i < answerGroup.getChildCount(); i++) answerGroup.getChildAt(i).setEnabled(false);
-                answerText.setVisibility(answerText.VISIBLE);
-                answerLabel.setVisibility(answerLabel.VISIBLE);
+                answerText.setVisibility(View.VISIBLE);
+                answerLabel.setVisibility(View.VISIBLE);
             }
         });
         optionC = (RadioButton) findViewById(R.id.radioButtonC);
@@ -127,8 +127,8 @@ public class QuizActivity_Constitution extends Activity {
             public void onClick(View v) {
                 nextButton.setEnabled(true);
                 for (int i = 0; i < answerGroup.getChildCount(); i++) answerGroup.getChildAt(i).setEnabled(false);
-                answerText.setVisibility(answerText.VISIBLE);
-                answerLabel.setVisibility(answerLabel.VISIBLE);
+                answerText.setVisibility(View.VISIBLE);
+                answerLabel.setVisibility(View.VISIBLE);
             }
         });
         optionD = (RadioButton) findViewById(R.id.radioButtonD);
@@ -137,8 +137,8 @@ public class QuizActivity_Constitution extends Activity {
             public void onClick(View v) {
                 nextButton.setEnabled(true);
                 for (int i = 0; i < answerGroup.getChildCount(); i++) answerGroup.getChildAt(i).setEnabled(false);
-                answerText.setVisibility(answerText.VISIBLE);
-                answerLabel.setVisibility(answerLabel.VISIBLE);
+                answerText.setVisibility(View.VISIBLE);
+                answerLabel.setVisibility(View.VISIBLE);
             }
         });
 
@@ -236,8 +236,8 @@ public class QuizActivity_Constitution extends Activity {
                     // Clears the choice after the new options are set, so the next item starts
                     // with nothing checked.
                     answerGroup.clearCheck();
-                    answerText.setVisibility(answerText.INVISIBLE);
-                    answerLabel.setVisibility(answerLabel.INVISIBLE);
+                    answerText.setVisibility(View.INVISIBLE);
+                    answerLabel.setVisibility(View.INVISIBLE);
                     nextButton.setEnabled(false);
                     for (int i = 0; i < answerGroup.getChildCount(); i++) answerGroup.getChildAt(i).setEnabled(true);
                     itemNo++;

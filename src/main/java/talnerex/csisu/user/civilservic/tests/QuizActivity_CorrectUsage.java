@@ -31,11 +31,11 @@ public class QuizActivity_CorrectUsage extends Activity {
     int qid = 0;
     TextView txttimer;
     boolean time = true;
-    TextView ant;
+    TextView itemCountView;
     int itemNo = 1;
     CountDownTimer ctimer;
-    TextView txtpiforplayagain, direction, c, txtQuestion, txtscore, txtPl, txtIN,
-            subject, a;
+    TextView txtpiforplayagain, direction, answerLabel, txtQuestion, txtscore, txtPl, txtIN,
+            subject, correctAnswerView;
     RadioButton rda, rdb, rdc, rdd;
     Button butNext;
     Intent intent;
@@ -51,8 +51,8 @@ public class QuizActivity_CorrectUsage extends Activity {
         q1 = a1 = q2 = a2 = q3 = a3 = q4 = a4 = q5 = a5 = q6 = a6 = q7 = a7 = q8 = a8 = q9 = a9 = q10 = a10 = null;
         q11 = a11 = q12 = a12 = q13 = a13 = q14 = a14 = q15 = a15 = q16 = a16 = q17 = a17 = q18 = a18 = q19 = a19 = q20 = a20 = null;
         txttimer = (TextView) findViewById(R.id.txttimer);
-        ant = (TextView) findViewById(R.id.txt_item); // item line
-        ant.setText("1/20");
+        itemCountView = (TextView) findViewById(R.id.txt_item); // item line
+        itemCountView.setText("1/20");
         txtscore = (TextView) findViewById(R.id.scBt);
         txtPl = (TextView) findViewById(R.id.txtNames);
         intent = getIntent();
@@ -68,8 +68,8 @@ public class QuizActivity_CorrectUsage extends Activity {
          butNext = (Button) findViewById(R.id.button_next);
         butNext.setEnabled(false);
         txtIN = (TextView) findViewById(R.id.txt_item); // item line
-        a = (TextView) findViewById(R.id.txtcor);
-        c = (TextView) findViewById(R.id.textView16);
+        correctAnswerView = (TextView) findViewById(R.id.txtcor);
+        answerLabel = (TextView) findViewById(R.id.textView16);
         subject = (TextView) findViewById(R.id.txtsubject);
         subject.setText("Correct Usage");
         direction = (TextView) findViewById(R.id.txtdirection);
@@ -92,9 +92,9 @@ public class QuizActivity_CorrectUsage extends Activity {
                 butNext.setEnabled(true);
                 // The first pick is final: the answer is now shown.
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                a.setVisibility(a.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
 
-                c.setVisibility(c.VISIBLE);
+                answerLabel.setVisibility(View.VISIBLE);
 
 
             }
@@ -105,9 +105,9 @@ public class QuizActivity_CorrectUsage extends Activity {
             public void onClick(View v) {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                a.setVisibility(a.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
 
-                c.setVisibility(c.VISIBLE);
+                answerLabel.setVisibility(View.VISIBLE);
 
 
             }
@@ -118,9 +118,9 @@ public class QuizActivity_CorrectUsage extends Activity {
             public void onClick(View v) {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                a.setVisibility(a.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
 
-                c.setVisibility(c.VISIBLE);
+                answerLabel.setVisibility(View.VISIBLE);
 
 
             }
@@ -131,9 +131,9 @@ public class QuizActivity_CorrectUsage extends Activity {
             public void onClick(View v) {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                a.setVisibility(a.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
 
-                c.setVisibility(c.VISIBLE);
+                answerLabel.setVisibility(View.VISIBLE);
 
 
             }
@@ -250,16 +250,16 @@ public class QuizActivity_CorrectUsage extends Activity {
                     setQuestionView();
                     grp.clearCheck();
 
-                    a.setVisibility(a.INVISIBLE);
+                    correctAnswerView.setVisibility(View.INVISIBLE);
 
-                    c.setVisibility(c.INVISIBLE);
+                    answerLabel.setVisibility(View.INVISIBLE);
 
                     butNext.setEnabled(false);
                     for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(true);
                     // itemNo runs 1 to 20 and labels the item shown. It must advance together with
                     // the question load above.
                     itemNo++;
-                    // txtIN and ant are the same view, so this replaces the "1/20" set in
+                    // txtIN and itemCountView are the same view, so this replaces the "1/20" set in
                     // onCreate.
                     txtIN.setText(itemNo + "/20");
 
@@ -294,7 +294,7 @@ public class QuizActivity_CorrectUsage extends Activity {
         rdc.setText(currentQ.getOPTC());
         rdd.setText(currentQ.getOPTD());
         // The correct answer is written now but stays hidden until an option is chosen.
-        a.setText(currentQ.getANSWER());
+        correctAnswerView.setText(currentQ.getANSWER());
         // After this, qid is the index of the next question to load, not the one shown.
         qid++;
     }

@@ -156,8 +156,8 @@ public class QuizActivity_DataSufficiency extends Activity {
                 // The first pick is final: the answer is now shown.
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
 
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                explanationView.setVisibility(explanationView.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                explanationView.setVisibility(View.VISIBLE);
             }
         });
 
@@ -168,8 +168,8 @@ public class QuizActivity_DataSufficiency extends Activity {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
 
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                explanationView.setVisibility(explanationView.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                explanationView.setVisibility(View.VISIBLE);
             }
         });
 
@@ -180,8 +180,8 @@ public class QuizActivity_DataSufficiency extends Activity {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
 
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                explanationView.setVisibility(explanationView.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                explanationView.setVisibility(View.VISIBLE);
             }
         });
 
@@ -192,8 +192,8 @@ public class QuizActivity_DataSufficiency extends Activity {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
 
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                explanationView.setVisibility(explanationView.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                explanationView.setVisibility(View.VISIBLE);
             }
         });
 
@@ -310,7 +310,7 @@ public class QuizActivity_DataSufficiency extends Activity {
                     setQuestionView();
                     grp.clearCheck();
 
-                    correctAnswerView.setVisibility(correctAnswerView.INVISIBLE);
+                    correctAnswerView.setVisibility(View.INVISIBLE);
                     // INVISIBLE is a View constant, so reading it through correctAnswerView hides
                     // the explanation too.
                     explanationView.setVisibility(correctAnswerView.INVISIBLE);

@@ -24,7 +24,8 @@ public class QuizActivity_DoubleWord extends Activity {
 
     List<Question> quesList;
     TextView answerView,answerLabel;
-    TextView txtQuestion, txtPl, subject, direction, txtIN, txtscore, txtpiforplayagain, txttimer, ant;
+    TextView txtQuestion, txtPl, subject, direction, txtIN, txtscore, txtpiforplayagain, txttimer,
+            itemCountView;
     Button butNext;
     RadioGroup grp;
     RadioButton rda, rdb, rdc, rdd;
@@ -52,8 +53,8 @@ public class QuizActivity_DoubleWord extends Activity {
         q11 = a11 = q12 = a12 = q13 = a13 = q14 = a14 = q15 = a15 = q16 = a16 = q17 = a17 = q18 = a18 = q19 = a19 = q20 = a20 = null;
 
         txttimer = (TextView) findViewById(R.id.txttimer);
-        ant = (TextView) findViewById(R.id.txt_item);
-        ant.setText("1/20");
+        itemCountView = (TextView) findViewById(R.id.txt_item);
+        itemCountView.setText("1/20");
 
 
         txtscore = (TextView) findViewById(R.id.scBt);

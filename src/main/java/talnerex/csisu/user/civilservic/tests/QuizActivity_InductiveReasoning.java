@@ -18,7 +18,8 @@ import java.util.List;
 
 public class QuizActivity_InductiveReasoning extends Activity {
     //var declaration
-    TextView txtQuestion, a, c, direction, subject, txttimer, txtscore, txtIN, ant, txtPl, txtpiforplayagain;
+    TextView txtQuestion, correctAnswerView, answerLabel, direction, subject, txttimer, txtscore, txtIN,
+            itemCountView, txtPl, txtpiforplayagain;
     RadioButton rda, rdb, rdc, rdd;
     Intent intent;
     int score = 0;
@@ -52,9 +53,9 @@ public class QuizActivity_InductiveReasoning extends Activity {
 
         txttimer = (TextView) findViewById(R.id.txttimer);
         //Initialize textview
-        ant =(TextView) findViewById(R.id.txt_item);
+        itemCountView =(TextView) findViewById(R.id.txt_item);
         // This view is the same one later held by txtIN, whose text moves with itemNo.
-        ant.setText("1/20");
+        itemCountView.setText("1/20");
         this.txtscore = (TextView) findViewById(R.id.scBt);
         this.txtPl = (TextView) findViewById(R.id.txtNames);
 
@@ -78,8 +79,8 @@ public class QuizActivity_InductiveReasoning extends Activity {
         // Next stays off until an option is chosen.
         butNext.setEnabled(false);
         txtIN = (TextView) findViewById(R.id.txt_item);
-        a = (TextView) findViewById(R.id.txtcor);
-        c = (TextView) findViewById(R.id.textView16);
+        correctAnswerView = (TextView) findViewById(R.id.txtcor);
+        answerLabel = (TextView) findViewById(R.id.textView16);
         subject = (TextView) findViewById(R.id.txtsubject);
         subject.setText("Inductive Reasoning");
         direction = (TextView) findViewById(R.id.txtdirection);
@@ -105,8 +106,8 @@ public class QuizActivity_InductiveReasoning extends Activity {
                 butNext.setEnabled(true);
                 // The first pick is final: the answer is now shown.
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                a.setVisibility(View.VISIBLE);
-                c.setVisibility(View.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                answerLabel.setVisibility(View.VISIBLE);
             }
         });
         rdb = (RadioButton) findViewById(R.id.radioButtonB);
@@ -115,8 +116,8 @@ public class QuizActivity_InductiveReasoning extends Activity {
             public void onClick(View view) {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                a.setVisibility(View.VISIBLE);
-                c.setVisibility(View.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                answerLabel.setVisibility(View.VISIBLE);
             }
         });
         rdc = (RadioButton) findViewById(R.id.radioButtonC);
@@ -125,8 +126,8 @@ public class QuizActivity_InductiveReasoning extends Activity {
             public void onClick(View view) {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                a.setVisibility(View.VISIBLE);
-                c.setVisibility(View.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                answerLabel.setVisibility(View.VISIBLE);
             }
         });
         rdd = (RadioButton) findViewById(R.id.radioButtonD);
@@ -135,8 +136,8 @@ public class QuizActivity_InductiveReasoning extends Activity {
             public void onClick(View view) {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                a.setVisibility(View.VISIBLE);
-                c.setVisibility(View.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                answerLabel.setVisibility(View.VISIBLE);
             }
         });
 
@@ -234,8 +235,8 @@ public class QuizActivity_InductiveReasoning extends Activity {
                     grp.clearCheck();
                     // This hides the revealed answer again, so the next question starts without
                     // it.
-                    a.setVisibility(View.INVISIBLE);
-                    c.setVisibility(View.INVISIBLE);
+                    correctAnswerView.setVisibility(View.INVISIBLE);
+                    answerLabel.setVisibility(View.INVISIBLE);
                     butNext.setEnabled(false);
                     for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(true);
                     itemNo++;
@@ -272,7 +273,7 @@ public class QuizActivity_InductiveReasoning extends Activity {
         rdd.setText(currentQ.getOPTD());
         // The correct answer is put in the hidden view now and revealed as soon as an option is
         // picked.
-        a.setText(currentQ.getANSWER());
+        correctAnswerView.setText(currentQ.getANSWER());
         // This must stay after the views are filled: qid then points at the next question to load,
         // not the one on screen.
         qid++;

@@ -31,7 +31,7 @@ public class QuizActivity_Kasalungat extends Activity {
     Question currentQ;
 
     TextView txtpiforplayagain;
-    TextView txtIN,ant;
+    TextView txtIN,itemCountView;
     TextView txttimer,txtscore,txtPl;
     CountDownTimer ctimer;
     Intent intent;
@@ -69,8 +69,8 @@ public class QuizActivity_Kasalungat extends Activity {
 
         txttimer = (TextView) findViewById(R.id.txttimer);
         // Shares the txt_item view with txtIN, so both names update the same counter text.
-        ant = (TextView) findViewById(R.id.txt_item);
-        ant.setText("1/20");
+        itemCountView = (TextView) findViewById(R.id.txt_item);
+        itemCountView.setText("1/20");
         txtscore = (TextView)findViewById(R.id.scBt);
         txtPl = (TextView) findViewById(R.id.txtNames);
         intent = getIntent();
@@ -116,8 +116,8 @@ public class QuizActivity_Kasalungat extends Activity {
                 butNext.setEnabled(true);
                 // The first pick is final: the answer is now shown.
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                correctLabelView.setVisibility(correctLabelView.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                correctLabelView.setVisibility(View.VISIBLE);
             }
         });
         rdb = (RadioButton) findViewById(R.id.radioButtonB);
@@ -126,8 +126,8 @@ public class QuizActivity_Kasalungat extends Activity {
             public void onClick(View v) {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                correctLabelView.setVisibility(correctLabelView.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                correctLabelView.setVisibility(View.VISIBLE);
             }
         });
         rdc = (RadioButton) findViewById(R.id.radioButtonC);
@@ -136,8 +136,8 @@ public class QuizActivity_Kasalungat extends Activity {
             public void onClick(View v) {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                correctLabelView.setVisibility(correctLabelView.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                correctLabelView.setVisibility(View.VISIBLE);
             }
         });
         rdd = (RadioButton) findViewById(R.id.radioButtonD);
@@ -146,8 +146,8 @@ public class QuizActivity_Kasalungat extends Activity {
             public void onClick(View v) {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                correctLabelView.setVisibility(correctLabelView.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                correctLabelView.setVisibility(View.VISIBLE);
             }
         });
 
@@ -246,8 +246,8 @@ public class QuizActivity_Kasalungat extends Activity {
                     // next item then needs a fresh choice.
                     grp.clearCheck();
 
-                    correctAnswerView.setVisibility(correctAnswerView.INVISIBLE);
-                    correctLabelView.setVisibility(correctLabelView.INVISIBLE);
+                    correctAnswerView.setVisibility(View.INVISIBLE);
+                    correctLabelView.setVisibility(View.INVISIBLE);
                     butNext.setEnabled(false);
                     for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(true);
                     // itemNo follows the displayed item, 1 to 20, and picks which q/a slot a miss

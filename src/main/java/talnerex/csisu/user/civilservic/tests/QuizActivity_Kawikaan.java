@@ -20,7 +20,7 @@ public class QuizActivity_Kawikaan extends Activity{
 
     TextView txtQuestion, txttimer, txtscore, txtPl;
     TextView txtpiforplayagain, txtIN, correctAnswerView, hintView, subject, direction;
-    TextView ant;
+    TextView itemCountView;
     RadioButton rda, rdb, rdc, rdd;
     Button butNext;
     RadioGroup grp;
@@ -92,9 +92,10 @@ public class QuizActivity_Kawikaan extends Activity{
         q11 = a11 = q12 = a12 = q13 = a13 = q14 = a14 = q15 = a15 = q16 = a16 = q17 = a17 = q18 = a18 = q19 = a19 = q20 = a20 = null;
 
         txttimer = (TextView)findViewById(R.id.txttimer);
-        ant = (TextView)findViewById(R.id.txt_item);
-        // ant and txtIN are the same view, so this label and the per-item counter share one text.
-        ant.setText("1/20");
+        itemCountView = (TextView)findViewById(R.id.txt_item);
+        // itemCountView and txtIN are the same view, so this label and the per-item counter share
+        // one text.
+        itemCountView.setText("1/20");
 
         txtscore = (TextView)findViewById(R.id.scBt);
 
@@ -149,8 +150,8 @@ public class QuizActivity_Kawikaan extends Activity{
 
                 // Any option click reveals the correct answer and hint. They are hidden again when
                 // the next question loads.
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                hintView.setVisibility(hintView.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                hintView.setVisibility(View.VISIBLE);
 
 
             }
@@ -164,8 +165,8 @@ public class QuizActivity_Kawikaan extends Activity{
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
 
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                hintView.setVisibility(hintView.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                hintView.setVisibility(View.VISIBLE);
 
 
 
@@ -180,8 +181,8 @@ public class QuizActivity_Kawikaan extends Activity{
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
 
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                hintView.setVisibility(hintView.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                hintView.setVisibility(View.VISIBLE);
 
 
             }
@@ -194,8 +195,8 @@ public class QuizActivity_Kawikaan extends Activity{
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
 
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                hintView.setVisibility(hintView.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                hintView.setVisibility(View.VISIBLE);
 
 
             }
@@ -351,8 +352,8 @@ public class QuizActivity_Kawikaan extends Activity{
                     currentQ=quesList.get(qid);
                     setQuestionView();
                     grp.clearCheck();
-                    correctAnswerView.setVisibility(correctAnswerView.INVISIBLE);
-                    hintView.setVisibility(hintView.INVISIBLE);
+                    correctAnswerView.setVisibility(View.INVISIBLE);
+                    hintView.setVisibility(View.INVISIBLE);
                     butNext.setEnabled(false);
                     for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(true);
                     // itemNo is 1-based and counts the question now on screen. It goes up only

@@ -109,8 +109,8 @@ public class QuizActivity_SingleWord extends Activity {
                 butNext.setEnabled(true);
                 // The first pick is final: the answer is now shown.
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                correctAnswerLabel.setVisibility(correctAnswerLabel.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                correctAnswerLabel.setVisibility(View.VISIBLE);
             }
         });
         rdb = (RadioButton) findViewById(R.id.radioButtonB);
@@ -119,8 +119,8 @@ public class QuizActivity_SingleWord extends Activity {
             public void onClick(View v) {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                correctAnswerLabel.setVisibility(correctAnswerLabel.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                correctAnswerLabel.setVisibility(View.VISIBLE);
             }
 
         });
@@ -130,8 +130,8 @@ public class QuizActivity_SingleWord extends Activity {
             public void onClick(View v) {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                correctAnswerLabel.setVisibility(correctAnswerLabel.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                correctAnswerLabel.setVisibility(View.VISIBLE);
             }
 
         });
@@ -141,8 +141,8 @@ public class QuizActivity_SingleWord extends Activity {
             public void onClick(View v) {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                correctAnswerLabel.setVisibility(correctAnswerLabel.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                correctAnswerLabel.setVisibility(View.VISIBLE);
             }
 
         });
@@ -256,8 +256,8 @@ public class QuizActivity_SingleWord extends Activity {
                     // Cleared after the new options are set. Next is disabled again so every item
                     // needs a fresh pick.
                     grp.clearCheck();
-                    correctAnswerView.setVisibility(correctAnswerView.INVISIBLE);
-                    correctAnswerLabel.setVisibility(correctAnswerLabel.INVISIBLE);
+                    correctAnswerView.setVisibility(View.INVISIBLE);
+                    correctAnswerLabel.setVisibility(View.INVISIBLE);
                     butNext.setEnabled(false);
                     for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(true);
                     itemNo++;

@@ -46,7 +46,7 @@ public class QuizActivity_WastongGamit extends Activity {
     CountDownTimer ctimer;
     boolean time = true;
     int itemNo = 1;
-    TextView correctAnswerView,correctAnswerLabel,ant;
+    TextView correctAnswerView,correctAnswerLabel,itemCountView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,8 +57,8 @@ public class QuizActivity_WastongGamit extends Activity {
         q11 = a11 = q12 = a12 = q13 = a13 = q14 = a14 = q15 = a15 = q16 = a16 = q17 = a17 = q18 = a18 = q19 = a19 = q20 = a20 = null;
 
         txttimer = (TextView) findViewById(R.id.txttimer);
-        ant = (TextView) findViewById(R.id.txt_item);
-        ant.setText("1/20");
+        itemCountView = (TextView) findViewById(R.id.txt_item);
+        itemCountView.setText("1/20");
         txtscore = (TextView) findViewById(R.id.scBt);
         txtPl = (TextView) findViewById(R.id.txtNames);
         intent = getIntent();
@@ -78,7 +78,8 @@ public class QuizActivity_WastongGamit extends Activity {
         // Stays disabled until an option is chosen, so the handler never runs without a selection.
         butNext.setEnabled(false);
 
-        // This is the same view as ant, so the counter set to "1/20" at start is updated here.
+        // This is the same view as itemCountView, so the counter set to "1/20" at start is updated
+        // here.
         txtIN = (TextView) findViewById(R.id.txt_item);
         correctAnswerView=(TextView)findViewById(R.id.txtcor);
         correctAnswerLabel=(TextView)findViewById(R.id.textView16);
@@ -106,8 +107,8 @@ public class QuizActivity_WastongGamit extends Activity {
                for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                // The correct answer is shown as soon as any option is picked, before Next is
                // pressed.
-               correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-               correctAnswerLabel.setVisibility(correctAnswerLabel.VISIBLE);
+               correctAnswerView.setVisibility(View.VISIBLE);
+               correctAnswerLabel.setVisibility(View.VISIBLE);
 
             }
         });
@@ -118,8 +119,8 @@ public class QuizActivity_WastongGamit extends Activity {
             public void onClick(View v) {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                correctAnswerLabel.setVisibility(correctAnswerLabel.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                correctAnswerLabel.setVisibility(View.VISIBLE);
 
             }
         });
@@ -130,8 +131,8 @@ public class QuizActivity_WastongGamit extends Activity {
             public void onClick(View v) {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                correctAnswerLabel.setVisibility(correctAnswerLabel.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                correctAnswerLabel.setVisibility(View.VISIBLE);
 
             }
         });
@@ -142,8 +143,8 @@ public class QuizActivity_WastongGamit extends Activity {
             public void onClick(View v) {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                correctAnswerLabel.setVisibility(correctAnswerLabel.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                correctAnswerLabel.setVisibility(View.VISIBLE);
 
 
             }
@@ -270,8 +271,8 @@ public class QuizActivity_WastongGamit extends Activity {
                     currentQ=quesList.get(qid);
                     setQuestionView();
                     grp.clearCheck();
-                    correctAnswerView.setVisibility(correctAnswerView.INVISIBLE);
-                    correctAnswerLabel.setVisibility(correctAnswerLabel.INVISIBLE);
+                    correctAnswerView.setVisibility(View.INVISIBLE);
+                    correctAnswerLabel.setVisibility(View.INVISIBLE);
                     butNext.setEnabled(false);
                     for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(true);
                     // itemNo stays equal to qid after setQuestionView, for example 2 while the

@@ -118,8 +118,8 @@ public class QuizActivity_WordProblems extends Activity {
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
                 // The correct answer is revealed as soon as any option is picked, and hidden again
                 // when the next item loads.
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                answerLabel.setVisibility(answerLabel.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                answerLabel.setVisibility(View.VISIBLE);
             }
         });
         radioButtonB=(RadioButton)findViewById(R.id.radioButtonB);
@@ -128,8 +128,8 @@ public class QuizActivity_WordProblems extends Activity {
             public void onClick(View v) {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                answerLabel.setVisibility(answerLabel.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                answerLabel.setVisibility(View.VISIBLE);
             }
         });
         radioButtonC=(RadioButton)findViewById(R.id.radioButtonC);
@@ -138,8 +138,8 @@ public class QuizActivity_WordProblems extends Activity {
             public void onClick(View v) {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                answerLabel.setVisibility(answerLabel.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                answerLabel.setVisibility(View.VISIBLE);
             }
         });
         radioButtonD=(RadioButton)findViewById(R.id.radioButtonD);
@@ -148,8 +148,8 @@ public class QuizActivity_WordProblems extends Activity {
             public void onClick(View v) {
                 butNext.setEnabled(true);
                 for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(false);
-                correctAnswerView.setVisibility(correctAnswerView.VISIBLE);
-                answerLabel.setVisibility(answerLabel.VISIBLE);
+                correctAnswerView.setVisibility(View.VISIBLE);
+                answerLabel.setVisibility(View.VISIBLE);
             }
         });
 
@@ -245,8 +245,8 @@ public class QuizActivity_WordProblems extends Activity {
                     // for each item.
                     grp.clearCheck();
 
-                    correctAnswerView.setVisibility(correctAnswerView.INVISIBLE);
-                    answerLabel.setVisibility(answerLabel.INVISIBLE);
+                    correctAnswerView.setVisibility(View.INVISIBLE);
+                    answerLabel.setVisibility(View.INVISIBLE);
 
                     butNext.setEnabled(false);
                     for (int i = 0; i < grp.getChildCount(); i++) grp.getChildAt(i).setEnabled(true);

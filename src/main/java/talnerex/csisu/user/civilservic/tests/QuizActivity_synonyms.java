@@ -55,7 +55,7 @@ public class QuizActivity_synonyms extends Activity {
 
     TextView correctAnswerView;
     TextView explanationView;
-    TextView txtIN, ant;
+    TextView txtIN, itemCountView;
     TextView subject;
     TextView direction;
 
@@ -71,9 +71,9 @@ public class QuizActivity_synonyms extends Activity {
         txttimer = (TextView) findViewById(R.id.txttimer);
 
         //items
-        ant = (TextView) findViewById(R.id.txt_item);
-        // ant and txtIN are the same view (R.id.txt_item), so both show the item counter.
-        ant.setText("1/20");
+        itemCountView = (TextView) findViewById(R.id.txt_item);
+        // itemCountView and txtIN are the same view (R.id.txt_item), so both show the item counter.
+        itemCountView.setText("1/20");
 
 
         //score and player names
